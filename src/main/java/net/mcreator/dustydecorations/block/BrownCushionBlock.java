@@ -1,0 +1,24 @@
+/*
+ * A plain full block with a cushion sound, 0.6 and 6 passed to m_60913_, and a constant m_7753_
+ * result.
+ */
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BrownCushionBlock extends Block {
+	public BrownCushionBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.6f, 6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15, independent of state and position.
+		return 15;
+	}
+}

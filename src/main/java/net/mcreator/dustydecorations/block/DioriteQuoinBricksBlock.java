@@ -1,0 +1,149 @@
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Diorite quoin brick that attaches to floor, wall or ceiling; FACING and FACE pick one of its
+ * outline shapes.
+ */
+public class DioriteQuoinBricksBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+    public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.FACE;
+
+    public DioriteQuoinBricksBlock() {
+        super(Properties.of()
+                .sound(SoundType.STONE)
+                .strength(1.5f, 8f)
+                .requiresCorrectToolForDrops()
+                .noOcclusion()
+                .isRedstoneConductor((bs, br, bp) -> false)
+        );
+        registerDefaultState(stateDefinition.any()
+                .setValue(FACING, Direction.NORTH)
+                .setValue(FACE, AttachFace.WALL)
+        );
+    }
+
+    @Override
+    public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos)
+    {
+        return true;
+    }
+
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos)
+    {
+        return 0;
+    }
+
+    /**
+     * An empty visual shape, no occlusion, skylight passing through and zero light block keep the
+     * block from shading or culling its neighbours.
+     */
+    @Override
+    public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
+    {
+        return Shapes.empty();
+    }
+
+    /**
+     * A half block joined with a slab that extends 3.1 pixels past the cell edges; for example, a
+     * west wall slab spans x from -0.1 to 8.1 and y and z from -3.1 to 19.1.
+     */
+    @Override
+    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape = Shapes.block();
+
+        // Every horizontal FACING is matched, so the full-block starting value is only a fallback.
+        switch (state.getValue(FACING)){
+            // Floor and ceiling outlines do not depend on FACING; only the wall case turns.
+            case NORTH -> shape = switch (state.getValue(FACE)) {
+                case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1),
+                        box(0, 0, 0, 16, 8, 16));
+                case WALL -> Shapes.or(box(-3.1, -3.1, -0.1, 19.1, 19.1, 8.1),
+                        box(0, 0, 8, 16, 16, 16));
+                case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1),
+                        box(0, 8, 0, 16, 16, 16));
+            };
+            case EAST -> shape = switch (state.getValue(FACE)) {
+                case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1),
+                        box(0, 0, 0, 16, 8, 16));
+                case WALL -> Shapes.or(box(7.9, -3.1, -3.1, 16.1, 19.1, 19.1),
+                        box(0, 0, 0, 8, 16, 16));
+                case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1),
+                        box(0, 8, 0, 16, 16, 16));
+            };
+            case WEST -> shape = switch (state.getValue(FACE)) {
+                case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1),
+                        box(0, 0, 0, 16, 8, 16));
+                case WALL -> Shapes.or(box(-0.1, -3.1, -3.1, 8.1, 19.1, 19.1),
+                        box(8, 0, 0, 16, 16, 16));
+                case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1),
+                        box(0, 8, 0, 16, 16, 16));
+            };
+            case SOUTH -> shape = switch (state.getValue(FACE)) {
+                case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1),
+                        box(0, 0, 0, 16, 8, 16));
+                case WALL -> Shapes.or(box(-3.1, -3.1, 7.9, 19.1, 19.1, 16.1),
+                        box(0, 0, 0, 16, 16, 8));
+                case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1),
+                        box(0, 8, 0, 16, 16, 16));
+            };
+
+        }
+
+        return shape;
+    }
+
+    @Override
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        super.createBlockStateDefinition(builder);
+        // These properties must be registered before the constructor's default state can use them.
+        builder.add(FACING, FACE);
+    }
+
+    @Override
+    public BlockState getStateForPlacement(BlockPlaceContext context) {
+        // Clicking a top or bottom face gives floor or ceiling turned toward the player; clicking
+        // a side gives a wall block facing out from that side.
+        if (context.getClickedFace().getAxis() == Direction.Axis.Y) {
+            return super.getStateForPlacement(context)
+                    .setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+                    .setValue(FACING, context.getHorizontalDirection());
+        } else {
+            return super.getStateForPlacement(context)
+                    .setValue(FACE, AttachFace.WALL)
+                    .setValue(FACING, context.getClickedFace());
+        }
+    }
+
+    @Override
+    public BlockState rotate(BlockState blockstate, Rotation rotation) {
+        return blockstate.setValue(FACING, rotation.rotate(blockstate.getValue(FACING)));
+    }
+
+    @Override
+    public BlockState mirror(BlockState blockstate, Mirror mirror) {
+        // Mirroring is expressed as a rotation of FACING, so FACE stays the same.
+        return blockstate.rotate(mirror.getRotation(blockstate.getValue(FACING)));
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * A stair block with the gray cushion's sound and values. It overrides m_7325_ with a constant and
+ * m_6724_ to answer false.
+ */
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrayCushionStairsBlock extends StairBlock {
+
+	public GrayCushionStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.6f, 6f));
+	}
+
+	@Override
+	public float m_7325_() {
+		// 6f repeats the second value given to m_60913_ in the constructor.
+		return 6f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// false for every state, with no property checked.
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+/*
+ * A plain block without state properties that differs from a default block only through its
+ * construction values and m_7753_.
+ */
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GreenCushionBlock extends Block {
+
+	public GreenCushionBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.6f, 6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// A constant 15 for any state, getter or position, because nothing in this block varies.
+		return 15;
+	}
+}

@@ -1,0 +1,31 @@
+/*
+ * A stair block built on a supplied base state, with two inherited queries fixed to constants.
+ */
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LimeCushionStairsBlock extends StairBlock {
+
+	public LimeCushionStairsBlock() {
+		// The lambda runs only when the supplier is called, not while this constructor runs.
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.6f, 6f));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * Returns false for every state passed in.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+}

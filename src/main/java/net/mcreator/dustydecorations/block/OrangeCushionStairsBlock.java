@@ -1,0 +1,32 @@
+/*
+ * A stair block using a deferred base-state supplier, with two inherited queries pinned to
+ * constants.
+ */
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrangeCushionStairsBlock extends StairBlock {
+
+	public OrangeCushionStairsBlock() {
+		// The supplier lambda defers the Blocks.f_50016_ lookup until StairBlock invokes it.
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.6f, 6f));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * Returns false for any state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+}

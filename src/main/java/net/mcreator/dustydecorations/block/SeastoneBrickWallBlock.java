@@ -1,0 +1,19 @@
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * forceSolidOn makes the wall count as solid, even though its shape is only a partial block.
+ */
+public class SeastoneBrickWallBlock extends WallBlock {
+	public SeastoneBrickWallBlock() {
+		super(BlockBehaviour.Properties
+				.of()
+				.sound(SoundType.TUFF)
+				.strength(1.2f, 6f)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Creates a SlabBlock from fixed properties with no behaviour of its own. It uses the same
+ * SoundType and m_60913_ values (1.1f, 7) as WarmSeaglassCeramicTileStairsBlock.
+ */
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WarmSeaglassCeramicTileSlabBlock extends SlabBlock {
+	public WarmSeaglassCeramicTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(1.1f, 7).m_60999_());
+	}
+}

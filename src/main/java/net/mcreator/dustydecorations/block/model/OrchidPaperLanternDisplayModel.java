@@ -1,0 +1,28 @@
+package net.mcreator.dustydecorations.block.model;
+
+import net.mcreator.dustydecorations.block.display.OrchidPaperLanternDisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Item display counterpart of the orchid block model. Its paths must match the block model so the
+ * item looks the same as the placed block.
+ */
+public class OrchidPaperLanternDisplayModel extends GeoModel<OrchidPaperLanternDisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(OrchidPaperLanternDisplayItem animatable) {
+		return ResourceLocation.parse("dustydecorations:animations/gifulampitem.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(OrchidPaperLanternDisplayItem animatable) {
+		return ResourceLocation.parse("dustydecorations:geo/gifulampitem.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(OrchidPaperLanternDisplayItem entity) {
+		// This texture must stay the same as the block model's texture.
+		return ResourceLocation.parse("dustydecorations:textures/block/orchidpaperlantern.png");
+	}
+}

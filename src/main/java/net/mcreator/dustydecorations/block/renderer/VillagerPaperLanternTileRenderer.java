@@ -1,0 +1,26 @@
+package net.mcreator.dustydecorations.block.renderer;
+
+import net.mcreator.dustydecorations.block.entity.VillagerPaperLanternTileEntity;
+import net.mcreator.dustydecorations.block.model.VillagerPaperLanternBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Renderer for the placed villager lantern block entity. It pairs the tile entity with its block
+ * model.
+ */
+public class VillagerPaperLanternTileRenderer extends GeoBlockRenderer<VillagerPaperLanternTileEntity> {
+	public VillagerPaperLanternTileRenderer() {
+		super(new VillagerPaperLanternBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(VillagerPaperLanternTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// Translucent so that partly transparent lantern pixels blend rather than cut out. The
+		// texture is looked up from the model, and the passed texture is unused.
+		return RenderType.entityTranslucent(getTextureLocation(animatable));
+	}
+}
