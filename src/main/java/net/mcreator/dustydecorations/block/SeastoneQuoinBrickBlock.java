@@ -76,7 +76,7 @@ public class SeastoneQuoinBrickBlock extends Block {
                // 16, east x 0 to 8.
                case WALL -> shape = Shapes.or(box(-3.1, -3.1, -0.1, 19.1, 19.1, 8.1), box(0.0, 0.0, 8.0, 16.0, 16.0, 16.0));
                case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new MatchException((String)null, (Throwable)null);
+               default -> throw new IncompatibleClassChangeError();
             }
 
             return shape;
@@ -85,7 +85,7 @@ public class SeastoneQuoinBrickBlock extends Block {
                case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
                case WALL -> shape = Shapes.or(box(7.9, -3.1, -3.1, 16.1, 19.1, 19.1), box(0.0, 0.0, 0.0, 8.0, 16.0, 16.0));
                case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new MatchException((String)null, (Throwable)null);
+               default -> throw new IncompatibleClassChangeError();
             }
 
             return shape;
@@ -94,7 +94,7 @@ public class SeastoneQuoinBrickBlock extends Block {
                case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
                case WALL -> shape = Shapes.or(box(-0.1, -3.1, -3.1, 8.1, 19.1, 19.1), box(8.0, 0.0, 0.0, 16.0, 16.0, 16.0));
                case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new MatchException((String)null, (Throwable)null);
+               default -> throw new IncompatibleClassChangeError();
             }
 
             return shape;
@@ -105,7 +105,7 @@ public class SeastoneQuoinBrickBlock extends Block {
                case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
                case WALL -> shape = Shapes.or(box(-3.1, -3.1, 7.9, 19.1, 19.1, 16.1), box(0.0, 0.0, 0.0, 16.0, 16.0, 8.0));
                case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new MatchException((String)null, (Throwable)null);
+               default -> throw new IncompatibleClassChangeError();
             }
 
             return shape;

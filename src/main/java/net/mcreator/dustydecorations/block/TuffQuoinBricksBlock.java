@@ -70,7 +70,7 @@ public class TuffQuoinBricksBlock extends Block {
                // Wall slab lies opposite FACING, e.g. north uses z 8 to 16, west x 8 to 16.
                case WALL -> shape = Shapes.or(box(-3.1, -3.1, -0.1, 19.1, 19.1, 8.1), box(0.0, 0.0, 8.0, 16.0, 16.0, 16.0));
                case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new MatchException((String)null, (Throwable)null);
+               default -> throw new IncompatibleClassChangeError();
             }
 
             return shape;
@@ -79,7 +79,7 @@ public class TuffQuoinBricksBlock extends Block {
                case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
                case WALL -> shape = Shapes.or(box(7.9, -3.1, -3.1, 16.1, 19.1, 19.1), box(0.0, 0.0, 0.0, 8.0, 16.0, 16.0));
                case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new MatchException((String)null, (Throwable)null);
+               default -> throw new IncompatibleClassChangeError();
             }
 
             return shape;
@@ -88,7 +88,7 @@ public class TuffQuoinBricksBlock extends Block {
                case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
                case WALL -> shape = Shapes.or(box(-0.1, -3.1, -3.1, 8.1, 19.1, 19.1), box(8.0, 0.0, 0.0, 16.0, 16.0, 16.0));
                case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new MatchException((String)null, (Throwable)null);
+               default -> throw new IncompatibleClassChangeError();
             }
 
             return shape;
@@ -98,7 +98,7 @@ public class TuffQuoinBricksBlock extends Block {
                case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
                case WALL -> shape = Shapes.or(box(-3.1, -3.1, 7.9, 19.1, 19.1, 16.1), box(0.0, 0.0, 0.0, 16.0, 16.0, 8.0));
                case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new MatchException((String)null, (Throwable)null);
+               default -> throw new IncompatibleClassChangeError();
             }
 
             return shape;

@@ -1,32 +1,32 @@
 package net.mcreator.dustydecorations.configuration;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
  * Holds every config value for the mod. Each value is defined once in the static block, and SPEC
  * is built only after all of them exist.
  */
 public class DustyDecorationsConfigConfiguration {
-	public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
-	public static final ModConfigSpec SPEC;
+	public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+	public static final ForgeConfigSpec SPEC;
 
 	// Config Creation
 
-	public static final ModConfigSpec.ConfigValue<Boolean> GUARDIANS_DROP_SEAGLASS;
-	public static final ModConfigSpec.ConfigValue<Boolean> ANIMAL_SKULLS;
-	public static final ModConfigSpec.ConfigValue<Boolean> DROP_FISH_BONES;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> GUARDIANS_DROP_SEAGLASS;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> ANIMAL_SKULLS;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> DROP_FISH_BONES;
 	/**
 	 * Drop chances are stored as fractions, not percentages. For example, 0.025 means a 2.5%
 	 * chance per drop roll.
 	 */
-	public static final ModConfigSpec.ConfigValue<Double> COW_SKULL_PERCENT;
+	public static final ForgeConfigSpec.ConfigValue<Double> COW_SKULL_PERCENT;
 
-	public static final ModConfigSpec.ConfigValue<Double> CANINE_SKULL_PERCENT;
+	public static final ForgeConfigSpec.ConfigValue<Double> CANINE_SKULL_PERCENT;
 
-	public static final ModConfigSpec.ConfigValue<Double> EQUINE_SKULL_PERCENT;
-	public static final ModConfigSpec.ConfigValue<Boolean> COPPER_LAMP_PARTICLES;
-	public static final ModConfigSpec.ConfigValue<Boolean> COPPER_LAMP_SOUNDS;
-	public static final ModConfigSpec.ConfigValue<Boolean> FILM_CAMERA_SOUNDS;
+	public static final ForgeConfigSpec.ConfigValue<Double> EQUINE_SKULL_PERCENT;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> COPPER_LAMP_PARTICLES;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> COPPER_LAMP_SOUNDS;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> FILM_CAMERA_SOUNDS;
 
 	static {
 		// Each push opens a named section in the config file and must be matched by a pop.

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ParticleTypes (stubs/ stands in for the game; see README): the vanilla particles the project names.
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleTypes {
+	public static final SimpleParticleType SMOKE = register("smoke");
+	public static final SimpleParticleType f_123762_ = SMOKE;
+	public static final SimpleParticleType END_ROD = register("end_rod");
+	public static final SimpleParticleType f_123815_ = END_ROD;
+	public static final SimpleParticleType WAX_OFF = register("wax_off");
+	public static final SimpleParticleType f_175829_ = WAX_OFF;
+
+	private static SimpleParticleType register(String id) {
+		SimpleParticleType type = new SimpleParticleType(false);
+		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(id), type);
+		return type;
+	}
+}

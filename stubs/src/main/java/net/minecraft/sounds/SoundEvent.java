@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's SoundEvent (stubs/ stands in for the game; see README): a sound, known by its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return createVariableRangeEvent(location);
+	}
+
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

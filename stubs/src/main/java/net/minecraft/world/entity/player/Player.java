@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Player (stubs/ stands in for the game; see README): the console's player, who looks one way and holds one item.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private Direction facing = Direction.NORTH;
+	private ItemStack held = ItemStack.EMPTY;
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public Direction getDirection() {
+		return facing;
+	}
+
+	public void setDirection(Direction facing) {
+		this.facing = facing;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? held : ItemStack.EMPTY;
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			held = stack;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Property (stubs/ stands in for the game; see README): a named block-state property and its values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = List.copyOf(values);
+	}
+
+	public String m_61708_() {
+		return getName();
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public List<T> getPossibleValues() {
+		return values;
+	}
+
+	public String getName(T value) {
+		return value.toString().toLowerCase();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

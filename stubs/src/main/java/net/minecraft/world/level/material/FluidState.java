@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's FluidState (stubs/ stands in for the game; see README): the liquid in a block space.
+package net.minecraft.world.level.material;
+
+public record FluidState(Fluid getType, boolean isSource) {
+	public Fluid m_76152_() {
+		return getType;
+	}
+
+	public boolean m_76178_() {
+		return isEmpty();
+	}
+
+	public boolean isEmpty() {
+		return getType == Fluids.EMPTY;
+	}
+}

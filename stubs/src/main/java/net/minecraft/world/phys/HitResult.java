@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's HitResult (stubs/ stands in for the game; see README): what a look or click hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 getLocation() {
+		return location;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Shapes (stubs/ stands in for the game; see README): building shapes from boxes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = box(0, 0, 0, 1, 1, 1);
+
+	public static VoxelShape m_83040_() {
+		return empty();
+	}
+
+	public static VoxelShape empty() {
+		return EMPTY;
+	}
+
+	public static VoxelShape block() {
+		return BLOCK;
+	}
+
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		return or(a, b);
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... rest) {
+		return or(first, rest);
+	}
+
+	public static VoxelShape or(VoxelShape first, VoxelShape... rest) {
+		List<AABB> boxes = new ArrayList<>(first.boxes);
+		for (VoxelShape s : rest)
+			boxes.addAll(s.boxes);
+		return new VoxelShape(boxes);
+	}
+}
