@@ -16,6 +16,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -136,7 +138,18 @@ public class Console {
 			}
 			case "item" -> {
 				Item item = item(a[1]);
-				print(item + ": " + item.getClass().getSimpleName() + ", stacks to " + item.getMaxStackSize() + ", " + item.getRarity(new ItemStack(item)));
+				FoodProperties food = item.getFoodProperties();
+				print(item + ": " + item.getClass().getSimpleName() + ", stacks to " + item.getMaxStackSize() + ", " + item.getRarity(new ItemStack(item))
+						+ (food == null ? "" : ", food: nutrition " + food.getNutrition() + ", saturation " + food.getSaturationModifier() + (food.isMeat() ? ", meat" : "")));
+			}
+			case "tab" -> {
+				for (ResourceLocation id : modIds(ForgeRegistries.CREATIVE_MODE_TABS)) {
+					CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+					List<ItemStack> items = tab.getDisplayItems();
+					print("tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", " + items.size() + " items:");
+					for (int i = 0; i < items.size(); i++)
+						print("  " + (i + 1) + " " + items.get(i).getItem());
+				}
 			}
 			case "entities" -> {
 				for (Entity e : world.getEntities())

@@ -21,6 +21,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -62,6 +63,7 @@ public class Loader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		setup(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		setup(modBus, new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
 		ModLoadingContext.get().configs.forEach(c -> c.spec().load());

@@ -7,8 +7,16 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.dustydecorations.configuration.DustyDecorationsConfigConfiguration;
+import net.mcreator.dustydecorations.init.DustydecorationsModBlockEntities;
+import net.mcreator.dustydecorations.init.DustydecorationsModBlocks;
+import net.mcreator.dustydecorations.init.DustydecorationsModEntities;
+import net.mcreator.dustydecorations.init.DustydecorationsModFluidTypes;
+import net.mcreator.dustydecorations.init.DustydecorationsModFluids;
+import net.mcreator.dustydecorations.init.DustydecorationsModItems;
+import net.mcreator.dustydecorations.init.DustydecorationsModMenus;
 import net.mcreator.dustydecorations.init.DustydecorationsModParticleTypes;
 import net.mcreator.dustydecorations.init.DustydecorationsModSounds;
+import net.mcreator.dustydecorations.init.DustydecorationsModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,7 +35,15 @@ public class DustydecorationsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DustydecorationsModSounds.REGISTRY.register(bus);
+		DustydecorationsModBlocks.REGISTRY.register(bus);
+		DustydecorationsModBlockEntities.REGISTRY.register(bus);
+		DustydecorationsModItems.REGISTRY.register(bus);
+		DustydecorationsModEntities.REGISTRY.register(bus);
+		DustydecorationsModTabs.REGISTRY.register(bus);
 		DustydecorationsModParticleTypes.REGISTRY.register(bus);
+		DustydecorationsModMenus.REGISTRY.register(bus);
+		DustydecorationsModFluids.REGISTRY.register(bus);
+		DustydecorationsModFluidTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DustyDecorationsConfigConfiguration.SPEC);
 	}
 

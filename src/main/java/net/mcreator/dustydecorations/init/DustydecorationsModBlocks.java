@@ -94,6 +94,7 @@ import net.mcreator.dustydecorations.block.CookingPotBlock;
 import net.mcreator.dustydecorations.block.CopperFryingPanBlock;
 import net.mcreator.dustydecorations.block.CopperLightBlock;
 import net.mcreator.dustydecorations.block.CopperLightOnBlock;
+import net.mcreator.dustydecorations.block.CopperLionDoorKnockerBlock;
 import net.mcreator.dustydecorations.block.CopperWallpaperBlock;
 import net.mcreator.dustydecorations.block.CoralEmbeddedSeastoneBricksBlock;
 import net.mcreator.dustydecorations.block.CoralEmbeddedSeastoneSlabBlock;
@@ -216,6 +217,7 @@ import net.mcreator.dustydecorations.block.HoneySeaglassBlock;
 import net.mcreator.dustydecorations.block.HoneySeaglassLampBlock;
 import net.mcreator.dustydecorations.block.HoneySeaglassPaneBlock;
 import net.mcreator.dustydecorations.block.InkNQuillBlock;
+import net.mcreator.dustydecorations.block.IronDoorKnockerBlock;
 import net.mcreator.dustydecorations.block.Jars2Block;
 import net.mcreator.dustydecorations.block.Jars3Block;
 import net.mcreator.dustydecorations.block.Jars4Block;
@@ -1967,5 +1969,7 @@ public class DustydecorationsModBlocks {
 	 */
 	public static final RegistryObject<Block> LIQUORICE_SEAGLASS_LAMP = REGISTRY.register("liquorice_seaglass_lamp",
 			() -> new LiquoriceSeaglassLampBlock());
+	public static final RegistryObject<Block> COPPER_LION_DOOR_KNOCKER = REGISTRY.register("copper_lion_door_knocker", () -> new CopperLionDoorKnockerBlock());
+	public static final RegistryObject<Block> IRON_DOOR_KNOCKER = REGISTRY.register("iron_door_knocker", () -> new IronDoorKnockerBlock());
 
 }

@@ -4,8 +4,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds the mod's creative tab. REGISTRY must be registered on the mod event bus during
@@ -18,7 +18,7 @@ public class DustydecorationsModTabs {
 	 * inside it are already bound. Calling DUSTY_DECOR.get() before that point throws. The id
 	 * "dusty_decor" plus the namespace gives the key dustydecorations:dusty_decor.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DUSTY_DECOR = REGISTRY.register("dusty_decor",
+	public static final RegistryObject<CreativeModeTab> DUSTY_DECOR = REGISTRY.register("dusty_decor",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.dustydecorations.dusty_decor")).icon(() -> new ItemStack(DustydecorationsModBlocks.DUSTY_DECORATIONS_LOGO.get())).displayItems((parameters, tabData) -> {
 				// The tab is filled in the order of these calls, so moving a line moves that item
 				// in the tab. Related blocks sit together: metal set, barrels, kitchen items,
@@ -27,7 +27,7 @@ public class DustydecorationsModTabs {
 				// registered. Accepting the same item twice is refused by the game, so a block
 				// must appear only once.
 				tabData.accept(DustydecorationsModBlocks.ANCHOR.get().asItem());
-				tabData.accept(DustydecorationsModBlocks.CORRUGATED_METAL_BLOCK.get().asItem());
+				tabData.accept(DustydecorationsModBlocks.CORRUGATED_METAL.get().asItem());
 				tabData.accept(DustydecorationsModBlocks.CORRUGATED_METAL_SLAB.get().asItem());
 				tabData.accept(DustydecorationsModBlocks.CORRUGATED_METAL_STAIRS.get().asItem());
 				tabData.accept(DustydecorationsModBlocks.CORRUGATED_METAL_DOOR.get().asItem());
@@ -128,7 +128,7 @@ public class DustydecorationsModTabs {
 				tabData.accept(DustydecorationsModBlocks.REGAL_WALLPAPER.get().asItem());
 				tabData.accept(DustydecorationsModBlocks.VINE_WALLPAPER.get().asItem());
 				tabData.accept(DustydecorationsModBlocks.SUNFLOWER_WALLPAPER.get().asItem());
-				tabData.accept(DustydecorationsModBlocks.MOSAIC_GLASS.get().asItem());
-				tabData.accept(DustydecorationsModBlocks.MOSAIC_GLASS_PLANE.get().asItem());
+				tabData.accept(DustydecorationsModBlocks.FROSTED_SEAWINDOW.get().asItem());
+				tabData.accept(DustydecorationsModBlocks.FROSTED_SEAWINDOW_PANE.get().asItem());
 			}).build());
 }

@@ -28,7 +28,7 @@ public class SmallBookshelfBlockAddedProcedure {
 					try {
 						// An exception from m_61124_ is ignored, which leaves that property at the
 						// variant's default.
-						_bs = _bs.m_61124_(_property, entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -43,7 +43,7 @@ public class SmallBookshelfBlockAddedProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = _bs.m_61124_(_property, entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

@@ -1,16 +1,93 @@
-// Stand-in for Minecraft's EntityType (stubs/ stands in for the game; see README): a kind of entity.
+// Stand-in for Minecraft's EntityType, with Forge's builder settings (stubs/ stands in for the game; see README): a kind of entity and how to make one.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> ITEM = register("item");
-	public static final EntityType<Entity> PLAYER = register("player");
+	public static final EntityType<ItemEntity> ITEM = register("item");
+	public static final EntityType<Player> PLAYER = register("player");
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
 
-	private static EntityType<Entity> register(String id) {
-		EntityType<Entity> type = new EntityType<>();
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id) {
+		EntityType<T> type = new EntityType<>(null, MobCategory.MISC, 0.5f, 0.5f);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
 		return type;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.food.FoodProperties;
+
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -13,10 +15,16 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final Rarity rarity;
+	private final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return food;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -44,6 +52,12 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties m_41487_(int maxStackSize) {
 			return stacksTo(maxStackSize);

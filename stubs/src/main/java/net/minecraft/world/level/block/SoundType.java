@@ -8,6 +8,11 @@ public class SoundType {
 	public static final SoundType STONE = vanilla("stone");
 	public static final SoundType TUFF = vanilla("tuff");
 	public static final SoundType METAL = vanilla("metal");
+	public static final SoundType WOOD = vanilla("wood");
+	public static final SoundType SNOW = vanilla("snow");
+	public static final SoundType LANTERN = vanilla("lantern");
+	public static final SoundType GRAVEL = vanilla("gravel");
+	public static final SoundType SAND = vanilla("sand");
 	public static final SoundType NETHER_BRICKS = vanilla("nether_bricks");
 	public static final SoundType GLASS = vanilla("glass");
 	public static final SoundType f_56744_ = GLASS;

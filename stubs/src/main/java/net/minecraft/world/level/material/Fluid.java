@@ -5,7 +5,11 @@ import net.minecraft.world.level.LevelReader;
 
 public class Fluid {
 	public FluidState defaultFluidState() {
-		return new FluidState(this, true);
+		return new FluidState(this);
+	}
+
+	public boolean isSource(FluidState state) {
+		return true;
 	}
 
 	public int m_6718_(LevelReader world) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's FluidState (stubs/ stands in for the game; see README): the liquid in a block space.
 package net.minecraft.world.level.material;
 
-public record FluidState(Fluid getType, boolean isSource) {
+public record FluidState(Fluid getType) {
 	public Fluid m_76152_() {
 		return getType;
 	}
@@ -12,5 +12,9 @@ public record FluidState(Fluid getType, boolean isSource) {
 
 	public boolean isEmpty() {
 		return getType == Fluids.EMPTY;
+	}
+
+	public boolean isSource() {
+		return getType.isSource(this);
 	}
 }

@@ -11,6 +11,9 @@ public record BlockSetType(String name, boolean canOpenByHand, SoundType soundTy
 			sound("block.iron_trapdoor.open"), sound("block.metal_pressure_plate.click_off"), sound("block.metal_pressure_plate.click_on"), sound("block.stone_button.click_off"),
 			sound("block.stone_button.click_on"));
 	public static final BlockSetType f_271479_ = IRON;
+	public static final BlockSetType OAK = new BlockSetType("oak", true, SoundType.WOOD, sound("block.wooden_door.close"), sound("block.wooden_door.open"), sound("block.wooden_trapdoor.close"),
+			sound("block.wooden_trapdoor.open"), sound("block.wooden_pressure_plate.click_off"), sound("block.wooden_pressure_plate.click_on"), sound("block.wooden_button.click_off"),
+			sound("block.wooden_button.click_on"));
 
 	private static SoundEvent sound(String id) {
 		return SoundEvent.createVariableRangeEvent(new ResourceLocation(id));

@@ -17,5 +17,9 @@ public class BlockStateProperties {
 	public static final BooleanProperty WEST = BooleanProperty.create("west");
 	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
 	public static final EnumProperty<SlabType> SLAB_TYPE = EnumProperty.create("type", SlabType.class);
+	public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = EnumProperty.create("half", DoubleBlockHalf.class);
+	public static final EnumProperty<DoorHingeSide> DOOR_HINGE = EnumProperty.create("hinge", DoorHingeSide.class);
+	public static final BooleanProperty OPEN = BooleanProperty.create("open");
+	public static final BooleanProperty IN_WALL = BooleanProperty.create("in_wall");
 	public static final BooleanProperty UP = BooleanProperty.create("up");
 }

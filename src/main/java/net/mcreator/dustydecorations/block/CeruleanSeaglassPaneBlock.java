@@ -1,0 +1,11 @@
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CeruleanSeaglassPaneBlock extends IronBarsBlock {
+	public CeruleanSeaglassPaneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.6f, 7f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ColdSeaglassCeramicTileStairsBlock extends StairBlock {
+	public ColdSeaglassCeramicTileStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(1.1f, 7).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 7;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoralEmbeddedSeastoneStairsBlock extends StairBlock {
+	public CoralEmbeddedSeastoneStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties
+				.of()
+				.sound(SoundType.TUFF)
+				.strength(1.2f, 6f)
+				.requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}

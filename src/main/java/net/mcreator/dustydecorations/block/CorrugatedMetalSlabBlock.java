@@ -1,0 +1,19 @@
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CorrugatedMetalSlabBlock extends SlabBlock {
+	public CorrugatedMetalSlabBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(2f, 10f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter levelReader, BlockPos pos) {
+		return 0;
+	}
+
+}

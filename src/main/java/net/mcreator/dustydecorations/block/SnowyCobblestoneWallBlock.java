@@ -1,0 +1,16 @@
+package net.mcreator.dustydecorations.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SnowyCobblestoneWallBlock extends WallBlock {
+	public SnowyCobblestoneWallBlock() {
+		super(BlockBehaviour.Properties
+				.of()
+				.sound(SoundType.TUFF)
+				.strength(1.2f, 6f)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

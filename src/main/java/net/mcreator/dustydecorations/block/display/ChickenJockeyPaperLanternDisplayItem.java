@@ -1,0 +1,11 @@
+package net.mcreator.dustydecorations.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ChickenJockeyPaperLanternDisplayItem extends BlockItem {
+	public ChickenJockeyPaperLanternDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dustydecorations.block.entity;
+
+import net.mcreator.dustydecorations.init.DustydecorationsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PaperLanternTileEntity extends BlockEntity {
+	public PaperLanternTileEntity(BlockPos pos, BlockState state) {
+		super(DustydecorationsModBlockEntities.PAPER_LANTERN.get(), pos, state);
+	}
+}

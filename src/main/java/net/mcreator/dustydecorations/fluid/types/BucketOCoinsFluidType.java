@@ -1,0 +1,9 @@
+package net.mcreator.dustydecorations.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BucketOCoinsFluidType extends FluidType {
+	public BucketOCoinsFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.dustydecorations;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dustydecorations.block.BooksBlock;
+import net.mcreator.dustydecorations.init.DustydecorationsModBlocks;
+import net.mcreator.dustydecorations.init.DustydecorationsModItems;
+import net.mcreator.dustydecorations.init.DustydecorationsModTabs;
+import net.minecraft.core.Direction;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.material.Fluids;
+
+class BlocksTest extends ConsoleTest {
+	@Test
+	void aPlacedObjectFacesThePlayer() {
+		run("place anchor 100 0 0 east");
+		assertEquals(Direction.WEST, at(100, 0, 0).getValue(BooksBlock.FACING));
+	}
+
+	@Test
+	void aBlockThatWaterlogsTakesInTheWaterItIsPlacedIn() {
+		run("set 101 0 0 minecraft:water", "place ceramic_pot_2 101 0 0", "place ceramic_pot_2 102 0 0");
+		assertTrue(at(101, 0, 0).getValue(BlockStateProperties.WATERLOGGED));
+		assertEquals(Fluids.WATER, at(101, 0, 0).getFluidState().getType());
+		assertEquals(false, at(102, 0, 0).getValue(BlockStateProperties.WATERLOGGED));
+	}
+
+	@Test
+	void aPlacedSailorFlagMayTurnIntoAVariantThatKeepsItsFacing() {
+		boolean swapped = false, kept = false;
+		for (int x = 0; x < 60; x++) {
+			run("place sailor_flag " + x + " 0 10 east");
+			String id = at(x, 0, 10).getBlock().toString();
+			swapped |= id.startsWith("dustydecorations:sailor_flag_");
+			kept |= id.equals("dustydecorations:sailor_flag");
+			assertEquals(Direction.WEST, at(x, 0, 10).getValue(BooksBlock.FACING));
+		}
+		assertTrue(swapped && kept);
+	}
+
+	@Test
+	void theGravelUsedWithABrushDropsAFragmentAtOnceAndThreeMoreFiftyTicksLater() {
+		run("place seaglass_embedded_gravel 103 0 0");
+		assertEquals(0, count(run("use 103 0 0"), "entity"));
+		List<String> now = run("use 103 0 0 holding minecraft:brush");
+		assertEquals(List.of("entity minecraft:item added at 103.00 1.00 0.00: 1 dustydecorations:cerulean_seaglass_fragments, pickup delay 10"),
+				now.stream().filter(l -> l.startsWith("entity")).toList());
+		assertEquals(0, count(run("tick 49"), "entity minecraft:item added at 103"));
+		assertEquals(3, count(run("tick"), "entity minecraft:item added at 103"));
+	}
+
+	@Test
+	void theCamerasClickAndShootWithParticles() {
+		for (String camera : List.of("camera", "portable_camera")) {
+			run("place " + camera + " 104 0 0");
+			List<String> lines = run("use 104 0 0");
+			assertTrue(lines.contains("sound minecraft:block.bamboo_wood_button.click_on at 104 0 0"));
+			assertTrue(lines.contains("sound dustydecorations:camerashoot at 104 0 0"));
+			assertTrue(count(lines, "particle") >= 3);
+			run("break 104 0 0");
+		}
+	}
+
+	@Test
+	void aDoorTakesTwoBlocksAndOpensWhenUsed() {
+		run("place n_64_wooden_door 105 0 0");
+		assertEquals(at(105, 0, 0).getBlock(), at(105, 1, 0).getBlock());
+		run("use 105 1 0");
+		assertTrue(at(105, 0, 0).getValue(BlockStateProperties.OPEN) && at(105, 1, 0).getValue(BlockStateProperties.OPEN));
+		run("break 105 0 0");
+		assertTrue(at(105, 1, 0).isAir());
+	}
+
+	@Test
+	void theTabHoldsItsNinetySevenItemsInOrderWithoutARepeat() {
+		List<ItemStack> items = DustydecorationsModTabs.DUSTY_DECOR.get().getDisplayItems();
+		assertEquals(97, items.size());
+		assertEquals(97, items.stream().map(ItemStack::getItem).distinct().count());
+		assertEquals(DustydecorationsModBlocks.CORRUGATED_METAL.get().asItem(), items.get(1).getItem());
+		assertEquals(DustydecorationsModBlocks.FROSTED_SEAWINDOW_PANE.get().asItem(), items.get(96).getItem());
+	}
+
+	@Test
+	void pickingAVariantGivesItsFamilysFirstItem() {
+		run("set 106 0 0 books_3", "set 107 0 0 sailor_flag_4", "set 108 0 0 wrapped_meat_2");
+		assertEquals(List.of("pick -> 1 dustydecorations:books", "pick -> 1 dustydecorations:sailor_flag", "pick -> 1 dustydecorations:wrapped_meat"),
+				run("pick 106 0 0", "pick 107 0 0", "pick 108 0 0").stream().filter(l -> l.startsWith("pick ->")).toList());
+	}
+
+	@Test
+	void aBratwurstIsMeatyFood() {
+		FoodProperties food = DustydecorationsModItems.COOKED_BRATWURST.get().getFoodProperties();
+		assertEquals(6, food.getNutrition());
+		assertTrue(food.isMeat());
+	}
+
+	@Test
+	void statesAndPlacementFollowTheGamesRules() {
+		var books = DustydecorationsModBlocks.BOOKS.get().defaultBlockState();
+		assertThrows(IllegalArgumentException.class, () -> books.setValue(BlockStateProperties.WATERLOGGED, true));
+		assertEquals(BooksBlock.FACING, books.getBlock().m_49965_().m_61081_("facing"));
+		run("set 109 0 0 minecraft:stone", "place anchor 109 0 0");
+		assertEquals("dustydecorations:anchor", at(109, 1, 0).getBlock().toString());
+		run("set 110 1 0 minecraft:stone");
+		assertEquals(List.of("place -> FAIL"), run("place n_64_wooden_door 110 0 0").subList(1, 2));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's DoubleHighBlockItem (stubs/ stands in for the game; see README): places a two-block-high block such as a door.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
+		context.getLevel().setBlock(context.getClickedPos().above(), Blocks.AIR.defaultBlockState(), 27);
+		return super.placeBlock(context, state);
+	}
+}
