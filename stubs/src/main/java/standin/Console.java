@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -24,6 +26,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -79,6 +82,7 @@ public class Console {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void run(String[] a) {
 		switch (a[0]) {
 			case "place" -> {
@@ -130,6 +134,16 @@ public class Console {
 						+ state.getBlock().getLightEmission(state));
 				print("  outline " + state.getBlock().m_5940_(state, world, pos, CollisionContext.empty()));
 				print("  collision " + state.getBlock().getCollisionShape(state, world, pos, CollisionContext.empty()));
+			}
+			case "render" -> {
+				if (a.length > 2) {
+					BlockEntity blockEntity = found(world.getBlockEntity(pos(a, 1)), "a block entity at " + pos(a, 1));
+					BlockEntityRendererProvider provider = found(BlockEntityRenderers.PROVIDERS.get(blockEntity.getType()), "a renderer for " + blockEntity);
+					print("render " + pos(a, 1) + ": " + provider.create(new BlockEntityRendererProvider.Context()).describe(blockEntity));
+				} else {
+					Item item = item(a[1]);
+					print("render " + item + ": " + found(item.getClientExtensions().getCustomRenderer(), "a custom renderer for " + item).describe(item));
+				}
 			}
 			case "pick" -> {
 				BlockPos pos = pos(a, 1);
@@ -203,16 +217,16 @@ public class Console {
 	}
 
 	private static Item item(String text) {
-		return found(ForgeRegistries.ITEMS.getValue(id(text)), text);
+		return found(ForgeRegistries.ITEMS.getValue(id(text)), "item " + text);
 	}
 
 	private static Block block(String text) {
-		return found(ForgeRegistries.BLOCKS.getValue(id(text)), text);
+		return found(ForgeRegistries.BLOCKS.getValue(id(text)), "block " + text);
 	}
 
 	private static <T> T found(T value, String text) {
 		if (value == null)
-			throw new IllegalArgumentException("unknown id " + text);
+			throw new IllegalArgumentException("no " + text);
 		return value;
 	}
 }

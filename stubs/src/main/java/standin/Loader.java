@@ -19,6 +19,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -65,6 +66,7 @@ public class Loader {
 		setup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 		ModLoadingContext.get().configs.forEach(c -> c.spec().load());
 	}

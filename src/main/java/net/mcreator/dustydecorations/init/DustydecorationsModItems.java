@@ -11,7 +11,9 @@
 package net.mcreator.dustydecorations.init;
 
 import net.mcreator.dustydecorations.block.display.ChickenJockeyPaperLanternDisplayItem;
+import net.mcreator.dustydecorations.block.display.CopperLionDoorKnockerDisplayItem;
 import net.mcreator.dustydecorations.block.display.CreeperPaperLanternDisplayItem;
+import net.mcreator.dustydecorations.block.display.IronDoorKnockerDisplayItem;
 import net.mcreator.dustydecorations.block.display.MovieCameraOnDisplayItem;
 import net.mcreator.dustydecorations.block.display.NautilusWindChimeDisplayItem;
 import net.mcreator.dustydecorations.block.display.OrchidPaperLanternDisplayItem;
@@ -717,6 +719,8 @@ public class DustydecorationsModItems {
 	 */
 	public static final RegistryObject<Item> FROSTED_SEAGLASS_FRAGMENT = REGISTRY.register("frosted_seaglass_fragment", () -> new FrostedSeaglassFragmentItem());
 	public static final RegistryObject<Item> LIQUORICE_SEAGLASS_FRAGMENT = REGISTRY.register("liquorice_seaglass_fragment", () -> new LiquoriceSeaglassFragmentItem());
+	public static final RegistryObject<Item> COPPER_LION_DOOR_KNOCKER = REGISTRY.register(DustydecorationsModBlocks.COPPER_LION_DOOR_KNOCKER.getId().m_135815_(), () -> new CopperLionDoorKnockerDisplayItem(DustydecorationsModBlocks.COPPER_LION_DOOR_KNOCKER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> IRON_DOOR_KNOCKER = REGISTRY.register(DustydecorationsModBlocks.IRON_DOOR_KNOCKER.getId().m_135815_(), () -> new IronDoorKnockerDisplayItem(DustydecorationsModBlocks.IRON_DOOR_KNOCKER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FROSTED_SEAGLASS = block(DustydecorationsModBlocks.FROSTED_SEAGLASS);
 	public static final RegistryObject<Item> FROSTED_SEAGLASS_PANE = block(DustydecorationsModBlocks.FROSTED_SEAGLASS_PANE);
 	public static final RegistryObject<Item> LIQUORICE_SEAGLASS = block(DustydecorationsModBlocks.LIQUORICE_SEAGLASS);

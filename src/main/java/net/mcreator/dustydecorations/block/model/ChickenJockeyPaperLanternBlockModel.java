@@ -14,16 +14,16 @@ public class ChickenJockeyPaperLanternBlockModel extends GeoModel<ChickenJockeyP
 	public ResourceLocation getAnimationResource(ChickenJockeyPaperLanternTileEntity animatable) {
 		// All paper lantern variants use this one animation file. Changing it affects every
 		// lantern.
-		return ResourceLocation.parse("dustydecorations:animations/gifulampitem.animation.json");
+		return new ResourceLocation("dustydecorations:animations/gifulampitem.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ChickenJockeyPaperLanternTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:geo/gifulampitem.geo.json");
+		return new ResourceLocation("dustydecorations:geo/gifulampitem.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ChickenJockeyPaperLanternTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:textures/block/chickenjockeypaperlantern.png");
+		return new ResourceLocation("dustydecorations:textures/block/chickenjockeypaperlantern.png");
 	}
 }

@@ -14,16 +14,16 @@ public class ChickenJockeyPaperLanternDisplayModel extends GeoModel<ChickenJocke
 	public ResourceLocation getAnimationResource(ChickenJockeyPaperLanternDisplayItem animatable) {
 		// This must stay the same file as the block model so the held item and placed block
 		// animate alike.
-		return ResourceLocation.parse("dustydecorations:animations/gifulampitem.animation.json");
+		return new ResourceLocation("dustydecorations:animations/gifulampitem.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ChickenJockeyPaperLanternDisplayItem animatable) {
-		return ResourceLocation.parse("dustydecorations:geo/gifulampitem.geo.json");
+		return new ResourceLocation("dustydecorations:geo/gifulampitem.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ChickenJockeyPaperLanternDisplayItem entity) {
-		return ResourceLocation.parse("dustydecorations:textures/block/chickenjockeypaperlantern.png");
+		return new ResourceLocation("dustydecorations:textures/block/chickenjockeypaperlantern.png");
 	}
 }

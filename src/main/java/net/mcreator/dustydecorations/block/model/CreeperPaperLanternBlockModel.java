@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class CreeperPaperLanternBlockModel extends GeoModel<CreeperPaperLanternTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CreeperPaperLanternTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:animations/gifulampitem.animation.json");
+		return new ResourceLocation("dustydecorations:animations/gifulampitem.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(CreeperPaperLanternTileEntity animatable) {
 		// This geometry file is shared by all lantern variants, so it must stay compatible with
 		// every lantern texture.
-		return ResourceLocation.parse("dustydecorations:geo/gifulampitem.geo.json");
+		return new ResourceLocation("dustydecorations:geo/gifulampitem.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(CreeperPaperLanternTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:textures/block/creeperpaperlantern.png");
+		return new ResourceLocation("dustydecorations:textures/block/creeperpaperlantern.png");
 	}
 }

@@ -13,16 +13,16 @@ public class MovieCameraOnBlockModel extends GeoModel<MovieCameraOnTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MovieCameraOnTileEntity animatable) {
 		// The filming animation file must name bones that exist in the geometry file below.
-		return ResourceLocation.parse("dustydecorations:animations/moviecamerafilming.animation.json");
+		return new ResourceLocation("dustydecorations:animations/moviecamerafilming.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MovieCameraOnTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:geo/moviecamerafilming.geo.json");
+		return new ResourceLocation("dustydecorations:geo/moviecamerafilming.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(MovieCameraOnTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:textures/block/filmcameralit.png");
+		return new ResourceLocation("dustydecorations:textures/block/filmcameralit.png");
 	}
 }

@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class MovieCameraOnDisplayModel extends GeoModel<MovieCameraOnDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(MovieCameraOnDisplayItem animatable) {
-		return ResourceLocation.parse("dustydecorations:animations/moviecamerafilming.animation.json");
+		return new ResourceLocation("dustydecorations:animations/moviecamerafilming.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MovieCameraOnDisplayItem animatable) {
-		return ResourceLocation.parse("dustydecorations:geo/moviecamerafilming.geo.json");
+		return new ResourceLocation("dustydecorations:geo/moviecamerafilming.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(MovieCameraOnDisplayItem entity) {
 		// This texture must stay the same as the block model's texture.
-		return ResourceLocation.parse("dustydecorations:textures/block/filmcameralit.png");
+		return new ResourceLocation("dustydecorations:textures/block/filmcameralit.png");
 	}
 }

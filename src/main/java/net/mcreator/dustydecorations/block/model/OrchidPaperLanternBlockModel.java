@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class OrchidPaperLanternBlockModel extends GeoModel<OrchidPaperLanternTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(OrchidPaperLanternTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:animations/gifulampitem.animation.json");
+		return new ResourceLocation("dustydecorations:animations/gifulampitem.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(OrchidPaperLanternTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:geo/gifulampitem.geo.json");
+		return new ResourceLocation("dustydecorations:geo/gifulampitem.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(OrchidPaperLanternTileEntity animatable) {
 		// The texture layout must fit the shared lantern geometry UVs.
-		return ResourceLocation.parse("dustydecorations:textures/block/orchidpaperlantern.png");
+		return new ResourceLocation("dustydecorations:textures/block/orchidpaperlantern.png");
 	}
 }

@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class OrchidPaperLanternDisplayModel extends GeoModel<OrchidPaperLanternDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(OrchidPaperLanternDisplayItem animatable) {
-		return ResourceLocation.parse("dustydecorations:animations/gifulampitem.animation.json");
+		return new ResourceLocation("dustydecorations:animations/gifulampitem.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(OrchidPaperLanternDisplayItem animatable) {
-		return ResourceLocation.parse("dustydecorations:geo/gifulampitem.geo.json");
+		return new ResourceLocation("dustydecorations:geo/gifulampitem.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(OrchidPaperLanternDisplayItem entity) {
 		// This texture must stay the same as the block model's texture.
-		return ResourceLocation.parse("dustydecorations:textures/block/orchidpaperlantern.png");
+		return new ResourceLocation("dustydecorations:textures/block/orchidpaperlantern.png");
 	}
 }

@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class PandaPaperLanternBlockModel extends GeoModel<PandaPaperLanternTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(PandaPaperLanternTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:animations/gifulampitem.animation.json");
+		return new ResourceLocation("dustydecorations:animations/gifulampitem.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(PandaPaperLanternTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:geo/gifulampitem.geo.json");
+		return new ResourceLocation("dustydecorations:geo/gifulampitem.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(PandaPaperLanternTileEntity animatable) {
 		// The texture layout must fit the shared lantern geometry UVs.
-		return ResourceLocation.parse("dustydecorations:textures/block/pandapaperlantern.png");
+		return new ResourceLocation("dustydecorations:textures/block/pandapaperlantern.png");
 	}
 }

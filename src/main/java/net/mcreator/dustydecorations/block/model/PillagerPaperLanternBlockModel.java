@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class PillagerPaperLanternBlockModel extends GeoModel<PillagerPaperLanternTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(PillagerPaperLanternTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:animations/gifulampitem.animation.json");
+		return new ResourceLocation("dustydecorations:animations/gifulampitem.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(PillagerPaperLanternTileEntity animatable) {
-		return ResourceLocation.parse("dustydecorations:geo/gifulampitem.geo.json");
+		return new ResourceLocation("dustydecorations:geo/gifulampitem.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(PillagerPaperLanternTileEntity animatable) {
 		// The texture file name differs from the class name, so a rename must update both.
-		return ResourceLocation.parse("dustydecorations:textures/block/illagerpaperlantern.png");
+		return new ResourceLocation("dustydecorations:textures/block/illagerpaperlantern.png");
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -77,8 +78,14 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		Console.print("block " + pos + " -> " + state);
 		old.getBlock().onRemove(old, this, pos, state, false);
-		if (!old.is(state.getBlock()))
+		if (!old.is(state.getBlock())) {
 			blockEntities.remove(pos);
+			BlockEntity blockEntity = state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null;
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
 		state.getBlock().onPlace(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.getBlock());
