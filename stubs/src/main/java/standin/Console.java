@@ -14,11 +14,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -41,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Console {
 	public static final List<String> lines = new ArrayList<>();
 	public static final ServerLevel world = new ServerLevel();
-	public static final Player player = new Player(world);
+	public static final Player player = new ServerPlayer(world);
 	private static final Map<String, String> REGISTRY_NAMES = Map.of("blocks", "block", "items", "item", "sounds", "sound_event", "particles", "particle_type", "entities",
 			"entity_type", "fluids", "fluid", "fluid_types", "fluid_type", "block_entities", "block_entity_type", "menus", "menu", "tabs", "creative_mode_tab");
 	private static boolean walking;
@@ -144,6 +147,17 @@ public class Console {
 					Item item = item(a[1]);
 					print("render " + item + ": " + found(item.getClientExtensions().getCustomRenderer(), "a custom renderer for " + item).describe(item));
 				}
+			}
+			case "put" -> {
+				AbstractContainerMenu menu = found(player.containerMenu, "open menu");
+				menu.setCarried(new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
+				menu.clicked(Integer.parseInt(a[1]), 0, ClickType.PICKUP, player);
+				print("slot " + a[1] + ": " + menu.slots.get(Integer.parseInt(a[1])).getItem() + ", carrying " + menu.getCarried());
+			}
+			case "slots" -> {
+				AbstractContainerMenu menu = found(player.containerMenu, "open menu");
+				for (int i = 0; i < menu.slots.size(); i++)
+					print("slot " + i + ": " + menu.slots.get(i).getItem());
 			}
 			case "pick" -> {
 				BlockPos pos = pos(a, 1);

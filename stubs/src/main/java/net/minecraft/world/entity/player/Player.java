@@ -5,12 +5,19 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private Direction facing = Direction.NORTH;
 	private ItemStack held = ItemStack.EMPTY;
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+
+	public Inventory getInventory() {
+		return inventory;
+	}
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);

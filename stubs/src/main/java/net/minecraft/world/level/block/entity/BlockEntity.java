@@ -2,8 +2,12 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -23,6 +27,25 @@ public abstract class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public void load(CompoundTag tag) {
+	}
+
+	protected void saveAdditional(CompoundTag tag) {
+	}
+
+	public CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		return tag;
+	}
+
+	public void setChanged() {
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	public BlockEntityType<?> getType() {
