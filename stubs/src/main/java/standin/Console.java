@@ -10,6 +10,8 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -143,6 +146,10 @@ public class Console {
 					BlockEntity blockEntity = found(world.getBlockEntity(pos(a, 1)), "a block entity at " + pos(a, 1));
 					BlockEntityRendererProvider provider = found(BlockEntityRenderers.PROVIDERS.get(blockEntity.getType()), "a renderer for " + blockEntity);
 					print("render " + pos(a, 1) + ": " + provider.create(new BlockEntityRendererProvider.Context()).describe(blockEntity));
+				} else if (ForgeRegistries.ENTITY_TYPES.getValue(id(a[1])) != null) {
+					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(a[1]));
+					EntityRendererProvider provider = found(EntityRenderers.PROVIDERS.get(type), "renderer for " + a[1]);
+					print("render " + id(a[1]) + ": " + provider.create(new EntityRendererProvider.Context()).describe(type.create(world)));
 				} else {
 					Item item = item(a[1]);
 					print("render " + item + ": " + found(item.getClientExtensions().getCustomRenderer(), "a custom renderer for " + item).describe(item));

@@ -4,9 +4,11 @@ import net.mcreator.dustydecorations.init.DustydecorationsModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class NautilusGolemEntity extends PathfinderMob {
@@ -19,6 +21,7 @@ public class NautilusGolemEntity extends PathfinderMob {
 	}
 
 	public static void init() {
+		SpawnPlacements.register(DustydecorationsModEntities.NAUTILUS_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
