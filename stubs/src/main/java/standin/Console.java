@@ -175,6 +175,7 @@ public class Console {
 				Item item = item(a[1]);
 				FoodProperties food = item.getFoodProperties();
 				print(item + ": " + item.getClass().getSimpleName() + ", stacks to " + item.getMaxStackSize() + ", " + item.getRarity(new ItemStack(item))
+						+ (item.getCraftingRemainingItem() == null ? "" : ", leaves " + item.getCraftingRemainingItem())
 						+ (food == null ? "" : ", food: nutrition " + food.getNutrition() + ", saturation " + food.getSaturationModifier() + (food.isMeat() ? ", meat" : "")));
 			}
 			case "tab" -> {

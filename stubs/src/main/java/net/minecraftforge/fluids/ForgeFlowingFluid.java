@@ -6,7 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -32,8 +34,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket == null ? null : properties.bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return properties.block == null ? null : properties.block.get();
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return properties.block.get().defaultBlockState();
 	}
 
 	public static class Properties {

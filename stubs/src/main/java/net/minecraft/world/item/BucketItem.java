@@ -3,6 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
@@ -13,7 +17,13 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	public Fluid getFluid() {
-		return fluid.get();
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!context.getLevel().getBlockState(pos).isAir())
+			return InteractionResult.FAIL;
+		context.getLevel().setBlock(pos, fluid.get().defaultFluidState().createLegacyBlock(), 11);
+		context.getPlayer().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BUCKET));
+		return InteractionResult.CONSUME;
 	}
 }

@@ -18,6 +18,7 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final Rarity rarity;
 	private final FoodProperties food;
+	private final Item craftRemainder;
 	private IClientItemExtensions clientExtensions = new IClientItemExtensions() {
 	};
 
@@ -25,6 +26,7 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+		this.craftRemainder = properties.craftRemainder;
 		initializeClient(extensions -> clientExtensions = extensions);
 	}
 
@@ -33,6 +35,10 @@ public class Item implements ItemLike {
 
 	public IClientItemExtensions getClientExtensions() {
 		return clientExtensions;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return craftRemainder;
 	}
 
 	public FoodProperties getFoodProperties() {
@@ -65,6 +71,12 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
+		Item craftRemainder;
+
+		public Properties craftRemainder(Item item) {
+			this.craftRemainder = item;
+			return this;
+		}
 
 		public Properties food(FoodProperties food) {
 			this.food = food;

@@ -8,6 +8,7 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BRUSH = register("brush", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item f_271356_ = BRUSH;
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

@@ -2,10 +2,16 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Fluid {
 	public FluidState defaultFluidState() {
 		return new FluidState(this);
+	}
+
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
 	}
 
 	public boolean isSource(FluidState state) {

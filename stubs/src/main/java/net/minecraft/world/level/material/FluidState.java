@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's FluidState (stubs/ stands in for the game; see README): the liquid in a block space.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public record FluidState(Fluid getType) {
 	public Fluid m_76152_() {
 		return getType;
@@ -12,6 +14,10 @@ public record FluidState(Fluid getType) {
 
 	public boolean isEmpty() {
 		return getType == Fluids.EMPTY;
+	}
+
+	public BlockState createLegacyBlock() {
+		return getType.createLegacyBlock(this);
 	}
 
 	public boolean isSource() {
