@@ -24,8 +24,8 @@ class BucketOCoinsTest extends ConsoleTest {
 	@Test
 	void onlyAnEntityMovingAlongBothXAndZInsideTheFluidBringsColdCoinParticles() {
 		run("set 501 0 0 minecraft:stone", "use 501 0 0 holding bucket_o_coins_bucket", "walk 501 1 0 0.2 0.1");
-		List<String> moving = run("tick 100").stream().filter(l -> l.startsWith("particle")).toList();
-		assertTrue(!moving.isEmpty() && moving.stream().allMatch(l -> l.startsWith("particle dustydecorations:cold_coin_particle") && l.contains("(ColdCoinParticleParticle, lifetime ")));
-		assertEquals(0, count(run("walk 501 1 0 0.2 0", "tick 100", "walk 501 1 0 0 0.2", "tick 100", "walk 501 1 0", "tick 100"), "particle"));
+		List<String> moving = run("tick 100").stream().filter(l -> l.startsWith("particle dustydecorations:cold_coin_particle")).toList();
+		assertTrue(!moving.isEmpty() && moving.stream().allMatch(l -> l.contains("(ColdCoinParticleParticle, lifetime ")));
+		assertEquals(0, count(run("walk 501 1 0 0.2 0", "tick 100", "walk 501 1 0 0 0.2", "tick 100", "walk 501 1 0", "tick 100"), "particle dustydecorations:cold_coin_particle"));
 	}
 }

@@ -1,9 +1,18 @@
 package net.mcreator.dustydecorations.block;
 
 import net.mcreator.dustydecorations.block.entity.MovieCameraOnTileEntity;
+import net.mcreator.dustydecorations.configuration.DustyDecorationsConfigConfiguration;
+import net.mcreator.dustydecorations.init.DustydecorationsModBlocks;
+import net.mcreator.dustydecorations.init.DustydecorationsModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -15,6 +24,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class MovieCameraOnBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
@@ -47,5 +57,19 @@ public class MovieCameraOnBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new MovieCameraOnTileEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		world.setBlock(pos, DustydecorationsModBlocks.MOVIE_CAMERA.get().defaultBlockState().setValue(FACING, blockstate.getValue(FACING)), 3);
+		world.playSound(null, pos, DustydecorationsModSounds.FILMROLLENDS.get(), SoundSource.BLOCKS, 1, 1);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.animateTick(blockstate, world, pos, random);
+		if (DustyDecorationsConfigConfiguration.FILM_CAMERA_SOUNDS.get() && random.nextInt(40) == 0)
+			world.playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, DustydecorationsModSounds.FILMPLAY.get(), SoundSource.BLOCKS, 1, 1, false);
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.dustydecorations.block;
 
 import net.mcreator.dustydecorations.block.entity.NautilusWindChimeTileEntity;
+import net.mcreator.dustydecorations.init.DustydecorationsModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -47,5 +51,12 @@ public class NautilusWindChimeBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new NautilusWindChimeTileEntity(pos, state);
+	}
+
+	@Override
+	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.animateTick(blockstate, world, pos, random);
+		if (random.nextInt(60) == 0)
+			world.playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, DustydecorationsModSounds.NAUTILUS_CHIMES.get(), SoundSource.BLOCKS, 1, 1, false);
 	}
 }

@@ -1,7 +1,18 @@
 package net.mcreator.dustydecorations.block;
 
+import net.mcreator.dustydecorations.configuration.DustyDecorationsConfigConfiguration;
+import net.mcreator.dustydecorations.init.DustydecorationsModBlocks;
+import net.mcreator.dustydecorations.init.DustydecorationsModSounds;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -11,12 +22,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ShoddyCopperLightBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
 	public ShoddyCopperLightBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f).lightLevel(s -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}
 
@@ -38,5 +50,21 @@ public class ShoddyCopperLightBlock extends Block {
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		world.setBlock(pos, DustydecorationsModBlocks.SHODDY_COPPER_LIGHT_OFF.get().defaultBlockState().setValue(FACING, blockstate.getValue(FACING)), 3);
+		world.playSound(null, pos, DustydecorationsModSounds.LIGHTBURNOUT.get(), SoundSource.BLOCKS, 1, 1);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.animateTick(blockstate, world, pos, random);
+		if (DustyDecorationsConfigConfiguration.COPPER_LAMP_PARTICLES.get() && random.nextInt(8) == 0)
+			world.addParticle(ParticleTypes.ELECTRIC_SPARK, pos.getX() + random.nextDouble(), pos.getY() + 0.5, pos.getZ() + random.nextDouble(), 0, 0, 0);
+		if (DustyDecorationsConfigConfiguration.COPPER_LAMP_SOUNDS.get() && random.nextInt(40) == 0)
+			world.playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, DustydecorationsModSounds.LIGHTWHITENOISE.get(), SoundSource.BLOCKS, 1, 1, false);
 	}
 }

@@ -1,7 +1,15 @@
 package net.mcreator.dustydecorations.block;
 
+import net.mcreator.dustydecorations.init.DustydecorationsModBlocks;
+import net.mcreator.dustydecorations.init.DustydecorationsModSounds;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -11,6 +19,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ShoddyCopperLightOffBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
@@ -38,5 +47,12 @@ public class ShoddyCopperLightOffBlock extends Block {
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		world.setBlock(pos, DustydecorationsModBlocks.SHODDY_COPPER_LIGHT.get().defaultBlockState().setValue(FACING, blockstate.getValue(FACING)), 3);
+		world.playSound(null, pos, DustydecorationsModSounds.LAMPLIGHTON.get(), SoundSource.BLOCKS, 1, 1);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,14 +1,13 @@
 package net.mcreator.dustydecorations.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SnowyCobblestoneSlabBlock extends SlabBlock {
 	public SnowyCobblestoneSlabBlock() {
 		super(BlockBehaviour.Properties
 				.of()
-				.sound(SoundType.TUFF)
+				.sound(SnowyCobblestoneBlock.SNOWY_STONE)
 				.strength(1.2f, 6f)
 				.requiresCorrectToolForDrops());
 	}

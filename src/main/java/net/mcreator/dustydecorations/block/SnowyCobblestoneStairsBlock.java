@@ -1,7 +1,6 @@
 package net.mcreator.dustydecorations.block;
 
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
@@ -9,7 +8,7 @@ public class SnowyCobblestoneStairsBlock extends StairBlock {
 	public SnowyCobblestoneStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties
 				.of()
-				.sound(SoundType.TUFF)
+				.sound(SnowyCobblestoneBlock.SNOWY_STONE)
 				.strength(1.2f, 6f)
 				.requiresCorrectToolForDrops());
 	}

@@ -3,7 +3,6 @@ package net.mcreator.dustydecorations.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -11,7 +10,7 @@ public class SnowyStoneBricksBlock extends Block {
 	public SnowyStoneBricksBlock() {
 		super(BlockBehaviour.Properties
 				.of()
-				.sound(SoundType.TUFF)
+				.sound(SnowyCobblestoneBlock.SNOWY_STONE)
 				.strength(1.2f, 6f)
 				.requiresCorrectToolForDrops());
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.dustydecorations.block;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
@@ -8,7 +7,7 @@ public class SnowyStoneBricksWallBlock extends WallBlock {
 	public SnowyStoneBricksWallBlock() {
 		super(BlockBehaviour.Properties
 				.of()
-				.sound(SoundType.TUFF)
+				.sound(SnowyCobblestoneBlock.SNOWY_STONE)
 				.strength(1.2f, 6f)
 				.requiresCorrectToolForDrops()
 				.forceSolidOn());

@@ -11,6 +11,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123815_ = END_ROD;
 	public static final SimpleParticleType WAX_OFF = register("wax_off");
 	public static final SimpleParticleType f_175829_ = WAX_OFF;
+	public static final SimpleParticleType ELECTRIC_SPARK = register("electric_spark");
 
 	private static SimpleParticleType register(String id) {
 		SimpleParticleType type = new SimpleParticleType(false);
