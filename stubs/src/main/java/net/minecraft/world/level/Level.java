@@ -42,24 +42,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_5776_() {
-		return isClientSide();
-	}
-
-	public boolean isClientSide() {
 		return clientSide;
-	}
-
-	public long getGameTime() {
-		return time;
 	}
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
 	}
 
 	@Override
@@ -101,7 +89,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
+	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir())
 			return false;

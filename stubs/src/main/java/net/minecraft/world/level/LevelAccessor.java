@@ -15,11 +15,7 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	default boolean m_46961_(BlockPos pos, boolean drop) {
-		return destroyBlock(pos, drop);
-	}
-
-	boolean destroyBlock(BlockPos pos, boolean drop);
+	boolean m_46961_(BlockPos pos, boolean drop);
 
 	default boolean m_7967_(Entity entity) {
 		return addFreshEntity(entity);

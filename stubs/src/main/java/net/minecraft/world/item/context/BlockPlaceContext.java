@@ -28,10 +28,6 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public Direction m_7820_() {
-		return getNearestLookingDirection();
-	}
-
-	public Direction getNearestLookingDirection() {
 		return getHorizontalDirection();
 	}
 }

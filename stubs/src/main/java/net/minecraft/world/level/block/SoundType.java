@@ -43,11 +43,10 @@ public class SoundType {
 	public static final SoundType DECORATED_POT = vanilla("decorated_pot");
 	public static final SoundType f_276571_ = DECORATED_POT;
 
-	private final SoundEvent breakSound, hitSound;
+	private final SoundEvent breakSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.breakSound = breakSound;
-		this.hitSound = hitSound;
 	}
 
 	private static SoundType vanilla(String name) {
@@ -60,9 +59,5 @@ public class SoundType {
 
 	public SoundEvent getBreakSound() {
 		return breakSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
 	}
 }

@@ -109,10 +109,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return isRandomlyTicking(state);
-	}
-
-	public boolean isRandomlyTicking(BlockState state) {
 		return false;
 	}
 

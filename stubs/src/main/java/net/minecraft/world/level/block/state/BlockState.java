@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -36,10 +35,6 @@ public class BlockState {
 		return owner instanceof net.minecraft.world.level.block.AirBlock;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return getValue(property);
 	}
@@ -66,10 +61,6 @@ public class BlockState {
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return getValues();
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
 		return values;
 	}
 
@@ -79,10 +70,6 @@ public class BlockState {
 
 	public BlockState rotate(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	public BlockState mirror(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
 	}
 
 	public FluidState m_60819_() {

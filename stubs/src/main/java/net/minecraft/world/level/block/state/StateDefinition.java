@@ -45,19 +45,11 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
-	public List<S> getPossibleStates() {
-		return states;
-	}
-
 	public S lookup(Map<Property<?>, Comparable<?>> values) {
 		return byValues.get(values);
 	}
 
 	public Property<?> m_61081_(String name) {
-		return getProperty(name);
-	}
-
-	public Property<?> getProperty(String name) {
 		return properties.get(name);
 	}
 
