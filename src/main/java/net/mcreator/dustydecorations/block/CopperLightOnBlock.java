@@ -1,10 +1,8 @@
 package net.mcreator.dustydecorations.block;
 
 import net.mcreator.dustydecorations.init.DustydecorationsModBlocks;
-import net.mcreator.dustydecorations.init.DustydecorationsModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
