@@ -11,6 +11,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -125,8 +126,9 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
 		Console.print("levelEvent " + type + " at " + pos);
+		BlockState state = Block.stateById(data);
 		if (type == 2001)
-			m_5594_(null, pos, Block.stateById(data).getBlock().getSoundType(Block.stateById(data)).getBreakSound(), SoundSource.BLOCKS, 1, 1);
+			m_5594_(null, pos, state.getBlock().getSoundType(state).getBreakSound(), SoundSource.BLOCKS, 1, 1);
 	}
 
 	@Override
@@ -156,19 +158,20 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void tickBlocks() {
+		ServerLevel server = (ServerLevel) this;
 		time++;
 		for (ScheduledTick t : List.copyOf(ticks))
 			if (t.due <= time) {
 				ticks.remove(t);
-				BlockState state = getBlockState(t.pos);
-				if (state.is(t.block) && this instanceof net.minecraft.server.level.ServerLevel server)
-					t.block.tick(state, server, t.pos, random);
+				if (getBlockState(t.pos).is(t.block))
+					t.block.tick(getBlockState(t.pos), server, t.pos, random);
 			}
-		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(blocks.entrySet()))
-			if (e.getValue().getBlock().m_6724_(e.getValue()) && random.nextInt(4096) < 3 && this instanceof net.minecraft.server.level.ServerLevel server)
-				e.getValue().getBlock().randomTick(e.getValue(), server, e.getKey(), random);
-		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(blocks.entrySet()))
-			e.getValue().getBlock().animateTick(e.getValue(), this, e.getKey(), random);
+		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(blocks.entrySet())) {
+			Block block = e.getValue().getBlock();
+			if (block.m_6724_(e.getValue()) && random.nextInt(4096) < 3)
+				block.randomTick(e.getValue(), server, e.getKey(), random);
+			block.animateTick(e.getValue(), this, e.getKey(), random);
+		}
 	}
 
 	public static String xyz(double x, double y, double z) {
