@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.Shapes;
 
 public abstract class CrossCollisionBlock extends Block implements SimpleWaterloggedBlock {
 	private static final Map<Direction, BooleanProperty> SIDES = Map.of(Direction.NORTH, BlockStateProperties.NORTH, Direction.EAST, BlockStateProperties.EAST, Direction.SOUTH,
@@ -48,6 +49,6 @@ public abstract class CrossCollisionBlock extends Block implements SimpleWaterlo
 	}
 
 	protected static boolean isSolid(BlockState state) {
-		return state.getBlock().m_7753_(state, null, null) == 15 && !state.isAir();
+		return state.getBlock().m_7753_(state, null, null) == 15 && state.getBlock().m_5940_(state, null, null, null) == Shapes.block();
 	}
 }
