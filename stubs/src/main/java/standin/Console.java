@@ -143,16 +143,17 @@ public class Console {
 			}
 			case "render" -> {
 				if (a.length > 2) {
-					BlockEntity blockEntity = found(world.getBlockEntity(pos(a, 1)), "a block entity at " + pos(a, 1));
-					BlockEntityRendererProvider provider = found(BlockEntityRenderers.PROVIDERS.get(blockEntity.getType()), "a renderer for " + blockEntity);
-					print("render " + pos(a, 1) + ": " + provider.create(new BlockEntityRendererProvider.Context()).describe(blockEntity));
+					BlockEntity blockEntity = found(world.getBlockEntity(pos(a, 1)), "block entity at " + pos(a, 1));
+					BlockEntityRendererProvider provider = found(BlockEntityRenderers.PROVIDERS.get(blockEntity.getType()), "renderer for " + blockEntity);
+					print("render " + pos(a, 1) + ": render shape " + blockEntity.getBlockState().getBlock().getRenderShape(blockEntity.getBlockState()) + ", "
+							+ provider.create(new BlockEntityRendererProvider.Context()).describe(blockEntity));
 				} else if (ForgeRegistries.ENTITY_TYPES.getValue(id(a[1])) != null) {
 					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(a[1]));
 					EntityRendererProvider provider = found(EntityRenderers.PROVIDERS.get(type), "renderer for " + a[1]);
 					print("render " + id(a[1]) + ": " + provider.create(new EntityRendererProvider.Context()).describe(type.create(world)));
 				} else {
 					Item item = item(a[1]);
-					print("render " + item + ": " + found(item.getClientExtensions().getCustomRenderer(), "a custom renderer for " + item).describe(item));
+					print("render " + item + ": " + found(item.getClientExtensions().getCustomRenderer(), "custom renderer for " + item).describe(item));
 				}
 			}
 			case "put" -> {

@@ -40,7 +40,9 @@ class AnimatedBlocksTest extends ConsoleTest {
 		Set<String> textures = new HashSet<>();
 		for (int i = 0; i < ANIMATED.size(); i++) {
 			String id = ANIMATED.get(i);
-			String block = texture(run("place " + id + " 201 0 " + i, "render 201 0 " + i));
+			List<String> lines = run("place " + id + " 201 0 " + i, "render 201 0 " + i);
+			assertTrue(lines.get(lines.size() - 1).startsWith("render 201 0 " + i + ": render shape ENTITYBLOCK_ANIMATED, "), id);
+			String block = texture(lines);
 			assertEquals(block, texture(run("render " + id)), id);
 			textures.add(block);
 		}
@@ -54,7 +56,7 @@ class AnimatedBlocksTest extends ConsoleTest {
 			assertTrue(ForgeRegistries.BLOCKS.getKeys().contains(id) && ForgeRegistries.ITEMS.getKeys().contains(id) && ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().contains(id));
 		}
 		String line = run("place copper_lion_door_knocker 202 0 0", "render 202 0 0").get(3);
-		assertTrue(line.startsWith("render 202 0 0: CopperLionDoorKnockerTileRenderer, model CopperLionDoorKnockerBlockModel"), line);
+		assertTrue(line.startsWith("render 202 0 0: render shape ENTITYBLOCK_ANIMATED, CopperLionDoorKnockerTileRenderer, model CopperLionDoorKnockerBlockModel"), line);
 		assertTrue(line.contains("textures/block/liondoorknocker.png"));
 	}
 }

@@ -27,6 +27,10 @@ class CashRegisterTest extends ConsoleTest {
 		assertTrue(lines.contains("sound dustydecorations:cash_register at 300 0 20"));
 		assertTrue(lines.contains("menu dustydecorations:cash_register opened: CashRegisterMenu, 45 slots"));
 		assertTrue(lines.contains("screen CashRegisterScreen \"block.dustydecorations.vintage_cash_register\""));
+		int at = lines.indexOf("draw dimmed background, 427x240");
+		assertEquals(List.of("draw minecraft:textures/gui/container/generic_54.png at 125 54 from 0 0, 176x35",
+				"draw minecraft:textures/gui/container/generic_54.png at 125 89 from 0 126, 176x96", "draw text \"block.dustydecorations.vintage_cash_register\" at 133 60",
+				"draw text \"container.inventory\" at 133 92"), lines.subList(at + 1, at + 5));
 		assertTrue(Console.player.containerMenu instanceof CashRegisterMenu);
 	}
 

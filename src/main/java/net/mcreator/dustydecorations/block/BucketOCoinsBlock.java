@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BucketOCoinsBlock extends LiquidBlock {
 	public BucketOCoinsBlock() {
-		super(DustydecorationsModFluids.BUCKET_O_COINS, BlockBehaviour.Properties.of().strength(100f, 100f));
+		super(DustydecorationsModFluids.BUCKET_O_COINS, BlockBehaviour.Properties.of().strength(100f, 100f).noCollission().replaceable().noLootTable().liquid());
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import net.mcreator.dustydecorations.init.DustydecorationsModFluidTypes;
 import net.mcreator.dustydecorations.init.DustydecorationsModFluids;
 import net.mcreator.dustydecorations.init.DustydecorationsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -19,12 +21,28 @@ public abstract class BucketOCoinsFluid extends ForgeFlowingFluid {
 
 	public static class Source extends BucketOCoinsFluid {
 		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends BucketOCoinsFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

@@ -1,7 +1,8 @@
-// Stand-in for Forge's NetworkHooks (stubs/ stands in for Forge; see README): opens a menu for a player, building the client's menu from the extra data and its screen.
+// Stand-in for Forge's NetworkHooks (stubs/ stands in for Forge; see README): opens a menu for a player, building the client's menu from the extra data and its screen, drawn once in a 427x240 window with the mouse at its centre.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,6 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Console;
 
 public class NetworkHooks {
+	private static final int WINDOW_WIDTH = 427, WINDOW_HEIGHT = 240;
 	private static int nextId;
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
@@ -22,5 +24,9 @@ public class NetworkHooks {
 		Console.print("menu " + ForgeRegistries.MENU_TYPES.getKey(menu.getType()) + " opened: " + menu.getClass().getSimpleName() + ", " + menu.slots.size() + " slots");
 		var screen = MenuScreens.create(menu, player.getInventory(), provider.getDisplayName());
 		Console.print("screen " + (screen == null ? "none" : screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\""));
+		if (screen != null) {
+			screen.init(WINDOW_WIDTH, WINDOW_HEIGHT);
+			screen.render(new GuiGraphics(), WINDOW_WIDTH / 2, WINDOW_HEIGHT / 2, 0);
+		}
 	}
 }

@@ -18,12 +18,12 @@ public class CashRegisterMenu extends AbstractContainerMenu {
 		super(DustydecorationsModMenus.CASH_REGISTER.get(), id);
 		this.internal = inv.player.level().getBlockEntity(extraData.readBlockPos()).getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow();
 		for (int si = 0; si < internal.getSlots(); si++)
-			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 35));
+			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
 		for (int sj = 0; sj < 3; sj++)
 			for (int si = 0; si < 9; si++)
-				this.addSlot(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 84 + sj * 18));
+				this.addSlot(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 49 + sj * 18));
 		for (int si = 0; si < 9; si++)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 107));
 	}
 
 	@Override

@@ -7,11 +7,14 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
+	public final int x, y;
 	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
+		this.x = x;
+		this.y = y;
 	}
 
 	public ItemStack getItem() {

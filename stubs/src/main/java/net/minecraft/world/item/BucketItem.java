@@ -20,7 +20,7 @@ public class BucketItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!context.getLevel().getBlockState(pos).isAir())
+		if (!context.getLevel().getBlockState(pos).canBeReplaced())
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(pos, fluid.get().defaultFluidState().createLegacyBlock(), 11);
 		context.getPlayer().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BUCKET));

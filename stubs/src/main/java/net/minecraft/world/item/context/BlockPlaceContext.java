@@ -3,19 +3,13 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final boolean replaceClicked;
 
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.getPlayer(), net.minecraft.world.InteractionHand.MAIN_HAND, context.getHitResult());
-		replaceClicked = replaceable(getLevel().getBlockState(getHitResult().getBlockPos()));
-	}
-
-	private static boolean replaceable(BlockState state) {
-		return state.isAir() || state.getBlock() instanceof LiquidBlock;
+		replaceClicked = getLevel().getBlockState(getHitResult().getBlockPos()).canBeReplaced();
 	}
 
 	@Override
@@ -24,7 +18,7 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public boolean canPlace() {
-		return replaceable(getLevel().getBlockState(getClickedPos()));
+		return getLevel().getBlockState(getClickedPos()).canBeReplaced();
 	}
 
 	public Direction m_7820_() {

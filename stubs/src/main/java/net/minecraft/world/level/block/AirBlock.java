@@ -10,7 +10,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class AirBlock extends Block {
 	public AirBlock(Properties properties) {
-		super(properties.noCollission());
+		super(properties);
 	}
 
 	@Override

@@ -7,10 +7,10 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block AIR = register("air", new AirBlock(BlockBehaviour.Properties.of()));
+	public static final Block AIR = register("air", new AirBlock(BlockBehaviour.Properties.of().noCollission().replaceable()));
 	public static final Block f_50016_ = AIR;
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
-	public static final Block WATER = register("water", new LiquidBlock(() -> Fluids.WATER, BlockBehaviour.Properties.of()));
+	public static final Block WATER = register("water", new LiquidBlock(() -> Fluids.WATER, BlockBehaviour.Properties.of().noCollission().replaceable()));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);

@@ -16,7 +16,7 @@ public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
-		super(properties.noCollission());
+		super(properties);
 		this.fluid = fluid;
 	}
 

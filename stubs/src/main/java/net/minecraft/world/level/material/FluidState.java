@@ -1,11 +1,29 @@
-// Stand-in for Minecraft's FluidState (stubs/ stands in for the game; see README): the liquid in a block space.
+// Stand-in for Minecraft's FluidState (stubs/ stands in for the game; see README): the liquid in a block space, with one value for each of its properties.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.Map;
 
-public record FluidState(Fluid getType) {
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	@Override
+	protected StateDefinition<Fluid, FluidState> definition() {
+		return owner.getStateDefinition();
+	}
+
 	public Fluid m_76152_() {
-		return getType;
+		return getType();
+	}
+
+	public Fluid getType() {
+		return owner;
 	}
 
 	public boolean m_76178_() {
@@ -13,14 +31,14 @@ public record FluidState(Fluid getType) {
 	}
 
 	public boolean isEmpty() {
-		return getType == Fluids.EMPTY;
+		return owner == Fluids.EMPTY;
 	}
 
 	public BlockState createLegacyBlock() {
-		return getType.createLegacyBlock(this);
+		return owner.createLegacyBlock(this);
 	}
 
 	public boolean isSource() {
-		return getType.isSource(this);
+		return owner.isSource(this);
 	}
 }

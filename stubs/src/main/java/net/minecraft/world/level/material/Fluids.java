@@ -2,7 +2,27 @@
 package net.minecraft.world.level.material;
 
 public class Fluids {
-	public static final Fluid EMPTY = new Fluid();
-	public static final FlowingFluid WATER = new FlowingFluid();
+	public static final Fluid EMPTY = new Fluid() {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 0;
+		}
+	};
+	public static final FlowingFluid WATER = new FlowingFluid() {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+	};
 	public static final FlowingFluid f_76193_ = WATER;
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
@@ -108,6 +109,10 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
 	public boolean m_6724_(BlockState state) {
 		return false;
 	}
@@ -144,6 +149,7 @@ public abstract class BlockBehaviour {
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
+		boolean replaceable;
 
 		public static Properties m_284310_() {
 			return of();
@@ -211,6 +217,19 @@ public abstract class BlockBehaviour {
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties replaceable() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			return this;
+		}
+
+		public Properties liquid() {
 			return this;
 		}
 
