@@ -105,12 +105,10 @@ public class Console {
 				BlockPos pos = pos(a, 1);
 				ItemStack stack = a.length > 5 ? new ItemStack(item(a[5])) : ItemStack.EMPTY;
 				player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-				player.startUsingItem(stack);
 				BlockState state = world.getBlockState(pos);
 				InteractionResult result = state.getBlock().use(state, world, pos, player, InteractionHand.MAIN_HAND, hit(pos, Direction.UP));
 				if (!result.consumesAction() && !stack.isEmpty())
 					result = stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos, Direction.UP)));
-				player.startUsingItem(ItemStack.EMPTY);
 				print("use -> " + result);
 			}
 			case "break" -> {
@@ -128,6 +126,9 @@ public class Console {
 				player.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 				player.setDeltaMovement(a.length > 5 ? new Vec3(Double.parseDouble(a[4]), 0, Double.parseDouble(a[5])) : Vec3.ZERO);
 				walking = true;
+				BlockState state = world.getBlockState(pos);
+				if (state.getBlock().isLadder(state, world, pos, player))
+					print("player climbs " + state.getBlock() + " at " + pos);
 			}
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
@@ -140,6 +141,9 @@ public class Console {
 						+ state.getBlock().getLightEmission(state));
 				print("  outline " + state.getBlock().m_5940_(state, world, pos, CollisionContext.empty()));
 				print("  collision " + state.getBlock().getCollisionShape(state, world, pos, CollisionContext.empty()));
+				int flammability = state.getBlock().getFlammability(state, world, pos, Direction.UP);
+				if (flammability > 0)
+					print("  flammability " + flammability);
 			}
 			case "render" -> {
 				if (a.length > 2) {

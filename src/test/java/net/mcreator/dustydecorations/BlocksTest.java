@@ -9,12 +9,14 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dustydecorations.block.BooksBlock;
+import net.mcreator.dustydecorations.block.WolfSkullBlock;
 import net.mcreator.dustydecorations.init.DustydecorationsModBlocks;
 import net.mcreator.dustydecorations.init.DustydecorationsModItems;
 import net.mcreator.dustydecorations.init.DustydecorationsModTabs;
 import net.minecraft.core.Direction;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluids;
 
@@ -55,6 +57,29 @@ class BlocksTest extends ConsoleTest {
 				now.stream().filter(l -> l.startsWith("entity")).toList());
 		assertEquals(0, count(run("tick 49"), "entity minecraft:item added at 103"));
 		assertEquals(3, count(run("tick"), "entity minecraft:item added at 103"));
+	}
+
+	@Test
+	void aSkullPlacedOnAFloorOrUnderACeilingTakesThatFaceAndItsShape() {
+		run("place wolf_skull 111 0 0 east on up", "place wolf_skull 112 0 0 east on down");
+		assertEquals(AttachFace.FLOOR, at(111, 0, 0).getValue(WolfSkullBlock.FACE));
+		assertEquals(AttachFace.CEILING, at(112, 0, 0).getValue(WolfSkullBlock.FACE));
+		assertEquals("  outline [[8.0 1.0 5.0 .. 12.0 6.0 11.0], [4.0 0.0 6.5 .. 8.0 3.0 9.5]]", run("show 111 0 0").get(2));
+		assertEquals("  outline [[8.0 10.0 5.0 .. 12.0 15.0 11.0], [4.0 13.0 6.5 .. 8.0 16.0 9.5]]", run("show 112 0 0").get(2));
+	}
+
+	@Test
+	void aPlayerInTheGiantChainsClimbsAndElsewhereDoesNot() {
+		run("place giant_chains 113 0 0", "place anchor 114 0 0");
+		assertEquals(List.of("> walk 113 0 0", "player climbs dustydecorations:giant_chains at 113 0 0"), run("walk 113 0 0"));
+		assertEquals(List.of("> walk 114 0 0"), run("walk 114 0 0"));
+	}
+
+	@Test
+	void theSundialPlacesFacingThePlayerWithItsFinAcrossThatFacing() {
+		assertEquals(List.of("> place sundial 115 0 0 east", "block 115 0 0 -> dustydecorations:sundial{facing=west}", "> show 115 0 0",
+				"115 0 0: dustydecorations:sundial{facing=west}, light 0", "  outline [[1.0 0.0 1.0 .. 15.0 2.0 15.0], [4.0 0.0 7.0 .. 12.0 7.0 9.0]]"),
+				run("place sundial 115 0 0 east", "show 115 0 0").subList(0, 5));
 	}
 
 	@Test

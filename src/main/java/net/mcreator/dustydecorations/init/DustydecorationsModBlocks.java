@@ -428,6 +428,7 @@ import net.mcreator.dustydecorations.block.StellarWallpaper2Block;
 import net.mcreator.dustydecorations.block.StellarWallpaper3Block;
 import net.mcreator.dustydecorations.block.StellarWallpaper4Block;
 import net.mcreator.dustydecorations.block.StellarWallpaperBlock;
+import net.mcreator.dustydecorations.block.SundialBlock;
 import net.mcreator.dustydecorations.block.SunflowerWallpaper2Block;
 import net.mcreator.dustydecorations.block.SunflowerWallpaper3Block;
 import net.mcreator.dustydecorations.block.SunflowerWallpaperBlock;
@@ -1962,6 +1963,12 @@ public class DustydecorationsModBlocks {
 			() -> new LiquoriceSeaWindowBlock());
 	public static final RegistryObject<Block> LIQUORICE_SEA_WINDOW_PANE = REGISTRY.register("liquorice_sea_window_pane",
 			() -> new LiquoriceSeaWindowPaneBlock());
+	public static final RegistryObject<Block> SUNDIAL = REGISTRY.register("sundial",
+			() -> new SundialBlock());
+	public static final RegistryObject<Block> COPPER_LION_DOOR_KNOCKER = REGISTRY.register("copper_lion_door_knocker",
+			() -> new CopperLionDoorKnockerBlock());
+	public static final RegistryObject<Block> IRON_DOOR_KNOCKER = REGISTRY.register("iron_door_knocker",
+			() -> new IronDoorKnockerBlock());
 	/**
 	 * This is the last entry. A further block needs another static field like this one before the
 	 * closing brace. DeferredRegister rejects register calls made after the registration event has
@@ -1969,7 +1976,5 @@ public class DustydecorationsModBlocks {
 	 */
 	public static final RegistryObject<Block> LIQUORICE_SEAGLASS_LAMP = REGISTRY.register("liquorice_seaglass_lamp",
 			() -> new LiquoriceSeaglassLampBlock());
-	public static final RegistryObject<Block> COPPER_LION_DOOR_KNOCKER = REGISTRY.register("copper_lion_door_knocker", () -> new CopperLionDoorKnockerBlock());
-	public static final RegistryObject<Block> IRON_DOOR_KNOCKER = REGISTRY.register("iron_door_knocker", () -> new IronDoorKnockerBlock());
 
 }

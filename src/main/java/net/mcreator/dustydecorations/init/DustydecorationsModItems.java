@@ -727,6 +727,7 @@ public class DustydecorationsModItems {
 	public static final RegistryObject<Item> LIQUORICE_SEAGLASS_PANE = block(DustydecorationsModBlocks.LIQUORICE_SEAGLASS_PANE);
 	public static final RegistryObject<Item> LIQUORICE_SEA_WINDOW = block(DustydecorationsModBlocks.LIQUORICE_SEA_WINDOW);
 	public static final RegistryObject<Item> LIQUORICE_SEA_WINDOW_PANE = block(DustydecorationsModBlocks.LIQUORICE_SEA_WINDOW_PANE);
+	public static final RegistryObject<Item> SUNDIAL = block(DustydecorationsModBlocks.SUNDIAL);
 	/**
 	 * This is the final entry. New items may go anywhere below REGISTRY. They must stay static so
 	 * that register runs during class initialisation; an instance field would only register when

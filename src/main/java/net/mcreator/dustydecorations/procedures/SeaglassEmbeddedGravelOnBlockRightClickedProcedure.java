@@ -1,5 +1,5 @@
 /*
- * Handles a right-click on the gravel when the entity's m_21211_ item is Items.f_271356_. It drops
+ * Handles a right-click on the gravel when the entity's main-hand (m_21205_) item is Items.f_271356_. It drops
  * one cerulean seaglass fragment stack at once, then queues three more drops, each paired with a
  * m_46796_ event that uses the seaglass sand state id.
  */
@@ -22,7 +22,7 @@ public class SeaglassEmbeddedGravelOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_271356_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_271356_) {
 			if (world instanceof ServerLevel _level) {
 				// The stack spawns one block above the position with m_32010_(10), and only when
 				// world is a ServerLevel.
@@ -34,7 +34,7 @@ public class SeaglassEmbeddedGravelOnBlockRightClickedProcedure {
 			// the same delay argument of 50. If a check fails, m_46961_ is called with false and
 			// the loop stops, so no more tasks are queued.
 			for (int index0 = 0; index0 < 3; index0++) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_271356_) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_271356_) {
 					DustydecorationsMod.queueServerWork(50, () -> {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) DustydecorationsModBlocks.SEAGLASS_EMBEDDED_SAND.get()).m_49966_()));
 						// This ServerLevel test runs when the task executes, not when it is

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's LivingEntity (stubs/ stands in for the game; see README): an entity with attributes and health that can use an item.
+// Stand-in for Minecraft's LivingEntity (stubs/ stands in for the game; see README): an entity with attributes and health that holds an item in its main hand.
 package net.minecraft.world.entity;
 
 import java.util.Locale;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
-	private ItemStack useItem = ItemStack.EMPTY;
+	private ItemStack held = ItemStack.EMPTY;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,12 +34,17 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? held : ItemStack.EMPTY;
 	}
 
-	public void startUsingItem(ItemStack stack) {
-		useItem = stack;
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			held = stack;
+	}
+
+	public ItemStack m_21205_() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
 	@Override

@@ -2,16 +2,13 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private Direction facing = Direction.NORTH;
-	private ItemStack held = ItemStack.EMPTY;
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 
@@ -29,14 +26,5 @@ public class Player extends LivingEntity {
 
 	public void setDirection(Direction facing) {
 		this.facing = facing;
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? held : ItemStack.EMPTY;
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			held = stack;
 	}
 }

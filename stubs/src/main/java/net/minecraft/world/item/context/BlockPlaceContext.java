@@ -22,6 +22,10 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public Direction m_7820_() {
-		return getHorizontalDirection();
+		return getNearestLookingDirection();
+	}
+
+	public Direction getNearestLookingDirection() {
+		return getClickedFace().getAxis() == Direction.Axis.Y ? getClickedFace().getOpposite() : getHorizontalDirection();
 	}
 }
