@@ -82,10 +82,18 @@ public class Console {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		world.tickBlocks();
 		if (walking) {
-			BlockPos at = BlockPos.containing(player.m_20185_(), player.m_20186_(), player.m_20189_());
+			BlockPos at = playerPos();
 			world.getBlockState(at).getBlock().entityInside(world.getBlockState(at), world, at, player);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public static boolean standsIn(BlockPos pos) {
+		return walking && pos.equals(playerPos());
+	}
+
+	private static BlockPos playerPos() {
+		return BlockPos.containing(player.m_20185_(), player.m_20186_(), player.m_20189_());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -117,9 +125,7 @@ public class Console {
 				if (state.isAir())
 					throw new IllegalArgumentException("nothing to break at " + pos);
 				state.getBlock().playerWillDestroy(world, pos, state, player);
-				var blockEntity = world.getBlockEntity(pos);
 				world.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-				Block.m_49892_(state, world, pos, blockEntity);
 			}
 			case "walk" -> {
 				BlockPos pos = pos(a, 1);
@@ -224,6 +230,8 @@ public class Console {
 	@SuppressWarnings("unchecked")
 	private static <T> void set(ForgeConfigSpec.ConfigValue<T> value, String text) {
 		Object def = value.getDefault();
+		if (def instanceof Boolean && !text.equalsIgnoreCase("true") && !text.equalsIgnoreCase("false"))
+			throw new IllegalArgumentException(value.key + " takes true or false, not " + text);
 		value.set((T) (def instanceof Boolean ? (Object) Boolean.parseBoolean(text) : def instanceof Double ? (Object) Double.parseDouble(text) : text));
 	}
 

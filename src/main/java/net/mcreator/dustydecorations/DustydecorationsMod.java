@@ -28,7 +28,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("dustydecorations")
 public class DustydecorationsMod {
-	public static final String MODID = "dustydecorations";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public DustydecorationsMod() {

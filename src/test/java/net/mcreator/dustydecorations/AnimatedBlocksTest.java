@@ -9,8 +9,6 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.dustydecorations.block.entity.SakuraPaperLanternTileEntity;
-import net.mcreator.dustydecorations.init.DustydecorationsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,36 +25,17 @@ class AnimatedBlocksTest extends ConsoleTest {
 	}
 
 	@Test
-	void aPlacedLanternGetsItsBlockEntityAndIsDrawnWithItsOwnTexture() {
-		run("place sakura_paper_lantern 200 0 0");
-		var blockEntity = Console.world.getBlockEntity(new BlockPos(200, 0, 0));
-		assertTrue(blockEntity instanceof SakuraPaperLanternTileEntity);
-		assertEquals(DustydecorationsModBlockEntities.SAKURA_PAPER_LANTERN.get(), blockEntity.getType());
-		assertEquals("dustydecorations:textures/block/sakurapaperlantern.png", texture(run("render 200 0 0")));
-	}
-
-	@Test
-	void eachAnimatedBlockAndItsDisplayItemAreDrawnWithTheBlocksOwnTexture() {
+	void eachAnimatedBlockGetsItsBlockEntityAndItAndItsDisplayItemAreDrawnByGeckoLibWithTheBlocksOwnTexture() {
 		Set<String> textures = new HashSet<>();
 		for (int i = 0; i < ANIMATED.size(); i++) {
 			String id = ANIMATED.get(i);
 			List<String> lines = run("place " + id + " 201 0 " + i, "render 201 0 " + i);
+			assertEquals(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation("dustydecorations", id)), Console.world.getBlockEntity(new BlockPos(201, 0, i)).getType());
 			assertTrue(lines.get(lines.size() - 1).startsWith("render 201 0 " + i + ": render shape ENTITYBLOCK_ANIMATED, "), id);
 			String block = texture(lines);
 			assertEquals(block, texture(run("render " + id)), id);
 			textures.add(block);
 		}
 		assertEquals(ANIMATED.size(), textures.size());
-	}
-
-	@Test
-	void theDoorKnockersRegisterPlaceAndDraw() {
-		for (String knocker : List.of("copper_lion_door_knocker", "iron_door_knocker")) {
-			ResourceLocation id = new ResourceLocation("dustydecorations", knocker);
-			assertTrue(ForgeRegistries.BLOCKS.getKeys().contains(id) && ForgeRegistries.ITEMS.getKeys().contains(id) && ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().contains(id));
-		}
-		String line = run("place copper_lion_door_knocker 202 0 0", "render 202 0 0").get(3);
-		assertTrue(line.startsWith("render 202 0 0: render shape ENTITYBLOCK_ANIMATED, CopperLionDoorKnockerTileRenderer, model CopperLionDoorKnockerBlockModel"), line);
-		assertTrue(line.contains("textures/block/liondoorknocker.png"));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dustydecorations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,10 +10,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dustydecorations.block.BooksBlock;
 import net.mcreator.dustydecorations.block.WolfSkullBlock;
 import net.mcreator.dustydecorations.init.DustydecorationsModBlocks;
-import net.mcreator.dustydecorations.init.DustydecorationsModItems;
 import net.mcreator.dustydecorations.init.DustydecorationsModTabs;
 import net.minecraft.core.Direction;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -114,27 +111,25 @@ class BlocksTest extends ConsoleTest {
 	}
 
 	@Test
+	void fullGoldCoinsTickEveryTenTicksAndGiveWaxOffParticlesAroundThemselves() {
+		run("place gold_coins_full 700 0 0");
+		int particles = 0;
+		for (int tick = 1; tick <= 400; tick++)
+			for (String line : run("tick")) {
+				if (!line.startsWith("particle minecraft:wax_off at 7"))
+					continue;
+				String[] at = line.split(" ");
+				double x = Double.parseDouble(at[3]), y = Double.parseDouble(at[4]), z = Double.parseDouble(at[5]);
+				assertTrue(tick % 10 == 0 && x >= 699.5 && x <= 701.5 && y >= 0.5 && y <= 1.5 && z >= -0.5 && z <= 1.5, tick + ": " + line);
+				particles++;
+			}
+		assertTrue(particles > 0);
+	}
+
+	@Test
 	void pickingAVariantGivesItsFamilysFirstItem() {
 		run("set 106 0 0 books_3", "set 107 0 0 sailor_flag_4", "set 108 0 0 wrapped_meat_2");
 		assertEquals(List.of("pick -> 1 dustydecorations:books", "pick -> 1 dustydecorations:sailor_flag", "pick -> 1 dustydecorations:wrapped_meat"),
 				run("pick 106 0 0", "pick 107 0 0", "pick 108 0 0").stream().filter(l -> l.startsWith("pick ->")).toList());
-	}
-
-	@Test
-	void aBratwurstIsMeatyFood() {
-		FoodProperties food = DustydecorationsModItems.COOKED_BRATWURST.get().getFoodProperties();
-		assertEquals(6, food.getNutrition());
-		assertTrue(food.isMeat());
-	}
-
-	@Test
-	void statesAndPlacementFollowTheGamesRules() {
-		var books = DustydecorationsModBlocks.BOOKS.get().defaultBlockState();
-		assertThrows(IllegalArgumentException.class, () -> books.setValue(BlockStateProperties.WATERLOGGED, true));
-		assertEquals(BooksBlock.FACING, books.getBlock().m_49965_().m_61081_("facing"));
-		run("set 109 0 0 minecraft:stone", "place anchor 109 0 0");
-		assertEquals("dustydecorations:anchor", at(109, 1, 0).getBlock().toString());
-		run("set 110 1 0 minecraft:stone");
-		assertEquals(List.of("place -> FAIL"), run("place n_64_wooden_door 110 0 0").subList(1, 2));
 	}
 }

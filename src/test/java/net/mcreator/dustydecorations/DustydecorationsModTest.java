@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dustydecorations.configuration.DustyDecorationsConfigConfiguration;
@@ -19,12 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Console;
 import standin.Loader;
 
-class DustydecorationsModTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Loader.load();
-	}
-
+class DustydecorationsModTest extends ConsoleTest {
 	@Test
 	void loaderConstructsTheModAndItsRegistriesRegister() {
 		assertEquals("dustydecorations", Loader.modId);

@@ -46,7 +46,6 @@ public class BookstackBlock extends Block {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		if (!oldState.is(this))
-			BookstackBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		BookstackBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

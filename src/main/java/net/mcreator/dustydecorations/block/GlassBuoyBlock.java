@@ -46,7 +46,6 @@ public class GlassBuoyBlock extends Block {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		if (!oldState.is(this))
-			GlassBuoyBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		GlassBuoyBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

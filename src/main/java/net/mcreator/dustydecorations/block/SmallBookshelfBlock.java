@@ -46,7 +46,6 @@ public class SmallBookshelfBlock extends Block {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		if (!oldState.is(this))
-			SmallBookshelfBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		SmallBookshelfBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

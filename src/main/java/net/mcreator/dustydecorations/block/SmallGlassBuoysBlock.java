@@ -46,7 +46,6 @@ public class SmallGlassBuoysBlock extends Block {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		if (!oldState.is(this))
-			SmallGlassBuoysBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		SmallGlassBuoysBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

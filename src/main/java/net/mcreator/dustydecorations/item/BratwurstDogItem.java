@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BratwurstDogItem extends Item {
 	public BratwurstDogItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(8).saturationMod(0.8f).meat().build()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
 	}
 }

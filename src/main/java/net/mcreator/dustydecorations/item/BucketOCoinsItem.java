@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BucketOCoinsItem extends BucketItem {
 	public BucketOCoinsItem() {
-		super(DustydecorationsModFluids.BUCKET_O_COINS, new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+		super(DustydecorationsModFluids.BUCKET_O_COINS, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

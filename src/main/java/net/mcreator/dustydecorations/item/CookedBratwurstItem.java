@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CookedBratwurstItem extends Item {
 	public CookedBratwurstItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(6).saturationMod(0.6f).meat().build()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38757_().m_38767_()));
 	}
 }

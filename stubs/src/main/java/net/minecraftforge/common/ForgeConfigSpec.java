@@ -18,7 +18,6 @@ public class ForgeConfigSpec {
 	public static class Builder {
 		private final List<String> sections = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
-		private String comment = "";
 
 		public Builder push(String section) {
 			sections.add(section);
@@ -31,14 +30,12 @@ public class ForgeConfigSpec {
 		}
 
 		public Builder comment(String comment) {
-			this.comment = comment;
 			return this;
 		}
 
 		public <T> ConfigValue<T> define(String key, T defaultValue) {
-			ConfigValue<T> value = new ConfigValue<>(String.join(".", sections), key, comment, defaultValue);
+			ConfigValue<T> value = new ConfigValue<>(String.join(".", sections), key, defaultValue);
 			values.add(value);
-			comment = "";
 			return value;
 		}
 
@@ -48,14 +45,13 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		public final String section, key, comment;
+		public final String section, key;
 		private final T defaultValue;
 		private T value;
 
-		ConfigValue(String section, String key, String comment, T defaultValue) {
+		ConfigValue(String section, String key, T defaultValue) {
 			this.section = section;
 			this.key = key;
-			this.comment = comment;
 			this.defaultValue = value = defaultValue;
 		}
 

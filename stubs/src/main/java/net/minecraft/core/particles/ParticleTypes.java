@@ -7,8 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	public static final SimpleParticleType SMOKE = register("smoke");
 	public static final SimpleParticleType f_123762_ = SMOKE;
-	public static final SimpleParticleType END_ROD = register("end_rod");
-	public static final SimpleParticleType f_123815_ = END_ROD;
+	public static final SimpleParticleType FIREWORK = register("firework");
+	public static final SimpleParticleType f_123815_ = FIREWORK;
 	public static final SimpleParticleType WAX_OFF = register("wax_off");
 	public static final SimpleParticleType f_175829_ = WAX_OFF;
 	public static final SimpleParticleType ELECTRIC_SPARK = register("electric_spark");

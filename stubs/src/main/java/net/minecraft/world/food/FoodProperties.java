@@ -7,22 +7,22 @@ public record FoodProperties(int getNutrition, float getSaturationModifier, bool
 		private float saturation;
 		private boolean meat;
 
-		public Builder nutrition(int nutrition) {
+		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public Builder saturationMod(float saturation) {
+		public Builder m_38758_(float saturation) {
 			this.saturation = saturation;
 			return this;
 		}
 
-		public Builder meat() {
+		public Builder m_38757_() {
 			meat = true;
 			return this;
 		}
 
-		public FoodProperties build() {
+		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturation, meat);
 		}
 	}

@@ -49,7 +49,11 @@ public abstract class AbstractContainerMenu {
 			slot.getItem().setCount(slot.getItem().getCount() + moved);
 			carried.setCount(carried.getCount() - moved);
 			slot.setChanged();
-		} else {
+		} else if (!slot.hasItem() && carried.getCount() > slot.getMaxStackSize(carried)) {
+			slot.set(new ItemStack(carried.getItem(), slot.getMaxStackSize(carried)));
+			carried.setCount(carried.getCount() - slot.getMaxStackSize(carried));
+			slot.setChanged();
+		} else if (carried.getCount() <= slot.getMaxStackSize(carried)) {
 			ItemStack taken = slot.getItem();
 			slot.set(carried);
 			carried = taken;

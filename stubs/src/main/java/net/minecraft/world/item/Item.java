@@ -73,30 +73,22 @@ public class Item implements ItemLike {
 		FoodProperties food;
 		Item craftRemainder;
 
-		public Properties craftRemainder(Item item) {
+		public Properties m_41495_(Item item) {
 			this.craftRemainder = item;
 			return this;
 		}
 
-		public Properties food(FoodProperties food) {
+		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			return stacksTo(maxStackSize);
-		}
-
-		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			return rarity(rarity);
-		}
-
-		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}

@@ -95,8 +95,6 @@ public abstract class Level implements LevelAccessor {
 		if (state.isAir())
 			return false;
 		m_46796_(2001, pos, Block.m_49956_(state));
-		if (drop)
-			Block.m_49892_(state, this, pos, getBlockEntity(pos));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemLike;
@@ -60,13 +59,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
-		if (world instanceof Level level)
-			for (ItemStack stack : state.getBlock().getDrops(state, level, pos, blockEntity))
-				level.m_7967_(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
-	}
-
-	public List<ItemStack> getDrops(BlockState state, Level world, BlockPos pos, BlockEntity blockEntity) {
-		return List.of();
+		// No loot tables load in the stand-in, so a block drops nothing of its own.
 	}
 
 	protected final void m_49959_(BlockState state) {

@@ -34,7 +34,7 @@ public class DoorBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		if (!context.getLevel().getBlockState(context.getClickedPos().above()).isAir())
+		if (!context.getLevel().getBlockState(context.getClickedPos().above()).canBeReplaced())
 			return null;
 		return defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, context.getHorizontalDirection()).setValue(BlockStateProperties.DOUBLE_BLOCK_HALF, DoubleBlockHalf.LOWER);
 	}

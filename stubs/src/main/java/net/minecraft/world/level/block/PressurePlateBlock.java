@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock (stubs/ stands in for the game; see README): pressed by an entity inside it, released twenty ticks later.
+// Stand-in for Minecraft's PressurePlateBlock (stubs/ stands in for the game; see README): pressed by the player stepping into it, released at the first twenty-tick check that finds the player gone.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import standin.Console;
 
 public class PressurePlateBlock extends Block {
 	private final BlockSetType type;
@@ -48,6 +49,10 @@ public class PressurePlateBlock extends Block {
 
 	@Override
 	public void tick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+		if (Console.standsIn(pos)) {
+			world.scheduleTick(pos, this, 20);
+			return;
+		}
 		world.setBlock(pos, state.setValue(BlockStateProperties.POWERED, false), 3);
 		world.playSound(null, pos, type.pressurePlateClickOff(), SoundSource.BLOCKS, 1, 1);
 	}
