@@ -49,14 +49,16 @@ public abstract class AbstractContainerMenu {
 			slot.getItem().setCount(slot.getItem().getCount() + moved);
 			carried.setCount(carried.getCount() - moved);
 			slot.setChanged();
-		} else if (!slot.hasItem() && carried.getCount() > slot.getMaxStackSize(carried)) {
-			slot.set(new ItemStack(carried.getItem(), slot.getMaxStackSize(carried)));
-			carried.setCount(carried.getCount() - slot.getMaxStackSize(carried));
-			slot.setChanged();
-		} else if (carried.getCount() <= slot.getMaxStackSize(carried)) {
-			ItemStack taken = slot.getItem();
-			slot.set(carried);
-			carried = taken;
+		} else {
+			int max = slot.getMaxStackSize(carried);
+			if (!slot.hasItem() && carried.getCount() > max) {
+				slot.set(new ItemStack(carried.getItem(), max));
+				carried.setCount(carried.getCount() - max);
+			} else if (carried.getCount() <= max) {
+				ItemStack taken = slot.getItem();
+				slot.set(carried);
+				carried = taken;
+			}
 			slot.setChanged();
 		}
 	}
