@@ -46,14 +46,17 @@ class BlocksTest extends ConsoleTest {
 	}
 
 	@Test
-	void theGravelUsedWithABrushDropsAFragmentAtOnceAndThreeMoreFiftyTicksLater() {
+	void theGravelUsedWithABrushDropsAFragmentAtOnceAndThreeMoreFiftyTicksApart() {
 		run("place seaglass_embedded_gravel 103 0 0");
 		assertEquals(0, count(run("use 103 0 0"), "entity"));
 		List<String> now = run("use 103 0 0 holding minecraft:brush");
 		assertEquals(List.of("entity minecraft:item added at 103.00 1.00 0.00: 1 dustydecorations:cerulean_seaglass_fragments, pickup delay 10"),
 				now.stream().filter(l -> l.startsWith("entity")).toList());
 		assertEquals(0, count(run("tick 49"), "entity minecraft:item added at 103"));
-		assertEquals(3, count(run("tick"), "entity minecraft:item added at 103"));
+		assertEquals(1, count(run("tick"), "entity minecraft:item added at 103"));
+		assertEquals(0, count(run("tick 49"), "entity minecraft:item added at 103"));
+		assertEquals(1, count(run("tick"), "entity minecraft:item added at 103"));
+		assertEquals(1, count(run("tick 50"), "entity minecraft:item added at 103"));
 	}
 
 	@Test

@@ -30,12 +30,12 @@ public class SeaglassEmbeddedGravelOnBlockRightClickedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			// The check repeats on each pass with no wait between passes, and all three tasks get
-			// the same delay argument of 50. If a check fails, m_46961_ is called with false and
-			// the loop stops, so no more tasks are queued.
+			// The check repeats on each pass with no wait between passes, and the three tasks run
+			// 50 ticks apart. If a check fails, m_46961_ is called with false and the loop stops,
+			// so no more tasks are queued.
 			for (int index0 = 0; index0 < 3; index0++) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_271356_) {
-					DustydecorationsMod.queueServerWork(50, () -> {
+					DustydecorationsMod.queueServerWork(50 * (index0 + 1), () -> {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) DustydecorationsModBlocks.SEAGLASS_EMBEDDED_SAND.get()).m_49966_()));
 						// This ServerLevel test runs when the task executes, not when it is
 						// queued.
