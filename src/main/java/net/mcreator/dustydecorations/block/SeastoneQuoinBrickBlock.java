@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -26,8 +25,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * horizontal direction, so the state space is 4 directions times 3 faces.
  */
 public class SeastoneQuoinBrickBlock extends Block {
-   public static final DirectionProperty FACING;
-   public static final EnumProperty<AttachFace> FACE;
+   // Reusing the vanilla properties keeps the state names the same as standard directional and
+   // face-attached blocks.
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+   public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.FACE;
 
    public SeastoneQuoinBrickBlock() {
       // noOcclusion plus a false redstone-conductor predicate keep this partial shape from culling
@@ -37,7 +38,7 @@ public class SeastoneQuoinBrickBlock extends Block {
       }));
       // Default is a north-facing wall mount; states from placement or commands always carry both
       // properties.
-      this.registerDefaultState(((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH)).setValue(FACE, AttachFace.WALL));
+      this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(FACE, AttachFace.WALL));
    }
 
    /**
@@ -65,80 +66,60 @@ public class SeastoneQuoinBrickBlock extends Block {
     * parts.
     */
    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      VoxelShape shape;
-      switch ((Direction)state.getValue(FACING)) {
+      switch (state.getValue(FACING)) {
          case NORTH:
-            switch ((AttachFace)state.getValue(FACE)) {
+            return switch (state.getValue(FACE)) {
                // FLOOR and CEILING shapes ignore FACING, so the same boxes repeat in every
                // direction branch.
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
                // Wall shapes put the slab on the back half, away from FACING: north uses z 8 to
                // 16, east x 0 to 8.
-               case WALL -> shape = Shapes.or(box(-3.1, -3.1, -0.1, 19.1, 19.1, 8.1), box(0.0, 0.0, 8.0, 16.0, 16.0, 16.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+               case WALL -> Shapes.or(box(-3.1, -3.1, -0.1, 19.1, 19.1, 8.1), box(0.0, 0.0, 8.0, 16.0, 16.0, 16.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
          case EAST:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
-               case WALL -> shape = Shapes.or(box(7.9, -3.1, -3.1, 16.1, 19.1, 19.1), box(0.0, 0.0, 0.0, 8.0, 16.0, 16.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+               case WALL -> Shapes.or(box(7.9, -3.1, -3.1, 16.1, 19.1, 19.1), box(0.0, 0.0, 0.0, 8.0, 16.0, 16.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
          case WEST:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
-               case WALL -> shape = Shapes.or(box(-0.1, -3.1, -3.1, 8.1, 19.1, 19.1), box(8.0, 0.0, 0.0, 16.0, 16.0, 16.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+               case WALL -> Shapes.or(box(-0.1, -3.1, -3.1, 8.1, 19.1, 19.1), box(8.0, 0.0, 0.0, 16.0, 16.0, 16.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
          // SOUTH is the only horizontal value left here, since FACING comes from
          // HorizontalDirectionalBlock.
          default:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
-               case WALL -> shape = Shapes.or(box(-3.1, -3.1, 7.9, 19.1, 19.1, 16.1), box(0.0, 0.0, 0.0, 16.0, 16.0, 8.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+               case WALL -> Shapes.or(box(-3.1, -3.1, 7.9, 19.1, 19.1, 16.1), box(0.0, 0.0, 0.0, 16.0, 16.0, 8.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
       }
    }
 
    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
       super.createBlockStateDefinition(builder);
       // Both properties must be registered here or setValue on them throws.
-      builder.add(new Property[]{FACING, FACE});
+      builder.add(FACING, FACE);
    }
 
    public BlockState getStateForPlacement(BlockPlaceContext context) {
       // Clicking a top or bottom face gives a floor or ceiling mount facing the player's
       // horizontal look; clicking a side gives a wall mount facing out from the clicked face.
-      return context.getClickedFace().getAxis() == Direction.Axis.Y ? (BlockState)((BlockState)super.getStateForPlacement(context).setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).setValue(FACING, context.getHorizontalDirection()) : (BlockState)((BlockState)super.getStateForPlacement(context).setValue(FACE, AttachFace.WALL)).setValue(FACING, context.getClickedFace());
+      return context.getClickedFace().getAxis() == Direction.Axis.Y ? super.getStateForPlacement(context).setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).setValue(FACING, context.getHorizontalDirection()) : super.getStateForPlacement(context).setValue(FACE, AttachFace.WALL).setValue(FACING, context.getClickedFace());
    }
 
    public BlockState rotate(BlockState state, Rotation rot) {
       // Rotation only turns FACING; FACE stays as it is, since floor, wall and ceiling are
       // unchanged by a horizontal turn.
-      return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+      return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
    }
 
    public BlockState mirror(BlockState state, Mirror mirrorIn) {
       // Mirroring is done as the rotation that maps the current facing to its mirror image.
-      return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
-   }
-
-   static {
-      // Reusing the vanilla properties keeps the state names the same as standard directional and
-      // face-attached blocks.
-      FACING = HorizontalDirectionalBlock.FACING;
-      FACE = FaceAttachedHorizontalDirectionalBlock.FACE;
+      return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
    }
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -26,8 +25,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * giving 12 states.
  */
 public class SmoothStoneQuoinBrickBlock extends Block {
-   public static final DirectionProperty FACING;
-   public static final EnumProperty<AttachFace> FACE;
+   // Shares the vanilla property objects so state names match standard blocks.
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+   public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.FACE;
 
    public SmoothStoneQuoinBrickBlock() {
       // noOcclusion and a false conductor predicate stop neighbour faces from being culled and
@@ -36,7 +36,7 @@ public class SmoothStoneQuoinBrickBlock extends Block {
          return false;
       }));
       // Default is a north-facing wall mount.
-      this.registerDefaultState(((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH)).setValue(FACE, AttachFace.WALL));
+      this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(FACE, AttachFace.WALL));
    }
 
    /**
@@ -62,73 +62,54 @@ public class SmoothStoneQuoinBrickBlock extends Block {
     * the plates overlap the slab by 0.1 so the union stays one piece.
     */
    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      VoxelShape shape;
-      switch ((Direction)state.getValue(FACING)) {
+      switch (state.getValue(FACING)) {
          case NORTH:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
                // Wall slab sits on the half opposite FACING; north mounts fill z 8 to 16.
-               case WALL -> shape = Shapes.or(box(-3.1, -3.1, -0.1, 19.1, 19.1, 8.1), box(0.0, 0.0, 8.0, 16.0, 16.0, 16.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+               case WALL -> Shapes.or(box(-3.1, -3.1, -0.1, 19.1, 19.1, 8.1), box(0.0, 0.0, 8.0, 16.0, 16.0, 16.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
          case EAST:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
-               case WALL -> shape = Shapes.or(box(7.9, -3.1, -3.1, 16.1, 19.1, 19.1), box(0.0, 0.0, 0.0, 8.0, 16.0, 16.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+               case WALL -> Shapes.or(box(7.9, -3.1, -3.1, 16.1, 19.1, 19.1), box(0.0, 0.0, 0.0, 8.0, 16.0, 16.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
          case WEST:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
-               case WALL -> shape = Shapes.or(box(-0.1, -3.1, -3.1, 8.1, 19.1, 19.1), box(8.0, 0.0, 0.0, 16.0, 16.0, 16.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+               case WALL -> Shapes.or(box(-0.1, -3.1, -3.1, 8.1, 19.1, 19.1), box(8.0, 0.0, 0.0, 16.0, 16.0, 16.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
          // Reached only for SOUTH, the last horizontal direction.
          default:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
-               case WALL -> shape = Shapes.or(box(-3.1, -3.1, 7.9, 19.1, 19.1, 16.1), box(0.0, 0.0, 0.0, 16.0, 16.0, 8.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+               case WALL -> Shapes.or(box(-3.1, -3.1, 7.9, 19.1, 19.1, 16.1), box(0.0, 0.0, 0.0, 16.0, 16.0, 8.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
       }
    }
 
    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
       super.createBlockStateDefinition(builder);
       // FACING and FACE must be added here before setValue can use them.
-      builder.add(new Property[]{FACING, FACE});
+      builder.add(FACING, FACE);
    }
 
    public BlockState getStateForPlacement(BlockPlaceContext context) {
       // Top or bottom click gives a floor or ceiling mount facing the player; a side click gives a
       // wall mount facing out from that face.
-      return context.getClickedFace().getAxis() == Direction.Axis.Y ? (BlockState)((BlockState)super.getStateForPlacement(context).setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).setValue(FACING, context.getHorizontalDirection()) : (BlockState)((BlockState)super.getStateForPlacement(context).setValue(FACE, AttachFace.WALL)).setValue(FACING, context.getClickedFace());
+      return context.getClickedFace().getAxis() == Direction.Axis.Y ? super.getStateForPlacement(context).setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).setValue(FACING, context.getHorizontalDirection()) : super.getStateForPlacement(context).setValue(FACE, AttachFace.WALL).setValue(FACING, context.getClickedFace());
    }
 
    public BlockState rotate(BlockState state, Rotation rot) {
       // Only FACING turns; the floor, wall or ceiling mount is kept.
-      return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+      return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
    }
 
    public BlockState mirror(BlockState state, Mirror mirrorIn) {
-      return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
-   }
-
-   static {
-      // Shares the vanilla property objects so state names match standard blocks.
-      FACING = HorizontalDirectionalBlock.FACING;
-      FACE = FaceAttachedHorizontalDirectionalBlock.FACE;
+      return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
    }
 }

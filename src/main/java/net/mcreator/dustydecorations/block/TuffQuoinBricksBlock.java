@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -26,8 +25,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * direction.
  */
 public class TuffQuoinBricksBlock extends Block {
-   public static final DirectionProperty FACING;
-   public static final EnumProperty<AttachFace> FACE;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+   public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.FACE;
 
    public TuffQuoinBricksBlock() {
       // noOcclusion and the false conductor predicate prevent neighbour face culling and full-cube
@@ -36,7 +35,7 @@ public class TuffQuoinBricksBlock extends Block {
          return false;
       }));
       // Default is north-facing, wall mounted.
-      this.registerDefaultState(((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH)).setValue(FACE, AttachFace.WALL));
+      this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(FACE, AttachFace.WALL));
    }
 
    /**
@@ -62,72 +61,54 @@ public class TuffQuoinBricksBlock extends Block {
     * overlap keeps them joined.
     */
    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      VoxelShape shape;
-      switch ((Direction)state.getValue(FACING)) {
+      switch (state.getValue(FACING)) {
          case NORTH:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
                // Wall slab lies opposite FACING, e.g. north uses z 8 to 16, west x 8 to 16.
-               case WALL -> shape = Shapes.or(box(-3.1, -3.1, -0.1, 19.1, 19.1, 8.1), box(0.0, 0.0, 8.0, 16.0, 16.0, 16.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+               case WALL -> Shapes.or(box(-3.1, -3.1, -0.1, 19.1, 19.1, 8.1), box(0.0, 0.0, 8.0, 16.0, 16.0, 16.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
          case EAST:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
-               case WALL -> shape = Shapes.or(box(7.9, -3.1, -3.1, 16.1, 19.1, 19.1), box(0.0, 0.0, 0.0, 8.0, 16.0, 16.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+               case WALL -> Shapes.or(box(7.9, -3.1, -3.1, 16.1, 19.1, 19.1), box(0.0, 0.0, 0.0, 8.0, 16.0, 16.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
          case WEST:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
-               case WALL -> shape = Shapes.or(box(-0.1, -3.1, -3.1, 8.1, 19.1, 19.1), box(8.0, 0.0, 0.0, 16.0, 16.0, 16.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+               case WALL -> Shapes.or(box(-0.1, -3.1, -3.1, 8.1, 19.1, 19.1), box(8.0, 0.0, 0.0, 16.0, 16.0, 16.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
          // Only SOUTH reaches here.
          default:
-            switch ((AttachFace)state.getValue(FACE)) {
-               case FLOOR -> shape = Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
-               case WALL -> shape = Shapes.or(box(-3.1, -3.1, 7.9, 19.1, 19.1, 16.1), box(0.0, 0.0, 0.0, 16.0, 16.0, 8.0));
-               case CEILING -> shape = Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
-               default -> throw new IncompatibleClassChangeError();
-            }
-
-            return shape;
+            return switch (state.getValue(FACE)) {
+               case FLOOR -> Shapes.or(box(-3.1, 7.9, -3.1, 19.1, 16.1, 19.1), box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+               case WALL -> Shapes.or(box(-3.1, -3.1, 7.9, 19.1, 19.1, 16.1), box(0.0, 0.0, 0.0, 16.0, 16.0, 8.0));
+               case CEILING -> Shapes.or(box(-3.1, -0.1, -3.1, 19.1, 8.1, 19.1), box(0.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+            };
       }
    }
 
    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
       super.createBlockStateDefinition(builder);
       // Both properties must be registered before setValue can use them.
-      builder.add(new Property[]{FACING, FACE});
+      builder.add(FACING, FACE);
    }
 
    public BlockState getStateForPlacement(BlockPlaceContext context) {
       // Vertical click gives floor or ceiling facing the player; a side click gives a wall mount
       // facing out from the clicked face.
-      return context.getClickedFace().getAxis() == Direction.Axis.Y ? (BlockState)((BlockState)super.getStateForPlacement(context).setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).setValue(FACING, context.getHorizontalDirection()) : (BlockState)((BlockState)super.getStateForPlacement(context).setValue(FACE, AttachFace.WALL)).setValue(FACING, context.getClickedFace());
+      return context.getClickedFace().getAxis() == Direction.Axis.Y ? super.getStateForPlacement(context).setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).setValue(FACING, context.getHorizontalDirection()) : super.getStateForPlacement(context).setValue(FACE, AttachFace.WALL).setValue(FACING, context.getClickedFace());
    }
 
    public BlockState rotate(BlockState state, Rotation rot) {
       // Rotation changes FACING only; FACE stays the same.
-      return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+      return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
    }
 
    public BlockState mirror(BlockState state, Mirror mirrorIn) {
-      return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.FACING;
-      FACE = FaceAttachedHorizontalDirectionalBlock.FACE;
+      return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
    }
 }
