@@ -42,7 +42,7 @@ public class WrappedMeat4Block extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(0.6f, 6).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Defaults to FACING NORTH and not waterlogged. Both properties must already have been
 		// added by m_7926_.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.mcreator.dustydecorations.init.DustydecorationsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -23,7 +22,7 @@ public class BookstackBlockAddedProcedure {
 		// 0.333) to BOOKSTACK_3. The last branch gets the other ≈ 44.4%.
 		if (Math.random() < 0.333) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) DustydecorationsModBlocks.BOOKSTACK_2.get()).m_49966_();
+			BlockState _bs = DustydecorationsModBlocks.BOOKSTACK_2.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _destProp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -32,20 +31,20 @@ public class BookstackBlockAddedProcedure {
 				// loop goes on.
 				if (_destProp != null && _bs.m_61143_(_destProp) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_destProp, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_destProp, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
 			world.m_7731_(_bp, _bs, 3);
 		} else if (Math.random() < 0.333) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) DustydecorationsModBlocks.BOOKSTACK_3.get()).m_49966_();
+			BlockState _bs = DustydecorationsModBlocks.BOOKSTACK_3.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _destProp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_destProp != null && _bs.m_61143_(_destProp) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_destProp, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_destProp, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

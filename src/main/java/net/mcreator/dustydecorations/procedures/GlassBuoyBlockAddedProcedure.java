@@ -8,7 +8,6 @@ import net.mcreator.dustydecorations.init.DustydecorationsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class GlassBuoyBlockAddedProcedure {
 
@@ -16,11 +15,11 @@ public class GlassBuoyBlockAddedProcedure {
 		// The chained fresh draws give 25%, 0.75 × 0.25 = 18.75% and 0.75² × 0.25 ≈ 14.1% for
 		// variants 2, 3 and 4, which leaves ≈ 42.2% for the last branch.
 		if (Math.random() < 0.25) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DustydecorationsModBlocks.GLASS_BUOY_2.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), DustydecorationsModBlocks.GLASS_BUOY_2.get().m_49966_(), 3);
 		} else if (Math.random() < 0.25) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DustydecorationsModBlocks.GLASS_BUOY_3.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), DustydecorationsModBlocks.GLASS_BUOY_3.get().m_49966_(), 3);
 		} else if (Math.random() < 0.25) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DustydecorationsModBlocks.GLASS_BUOY_4.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), DustydecorationsModBlocks.GLASS_BUOY_4.get().m_49966_(), 3);
 		} else {
 			if (world instanceof Level _level)
 				_level.m_46672_(BlockPos.m_274561_(x, y, z), _level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_());

@@ -6,7 +6,6 @@
 package net.mcreator.dustydecorations.procedures;
 
 import net.mcreator.dustydecorations.init.DustydecorationsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,21 +19,21 @@ public class GoldCoinParticleEmitProcedure {
 			if (Math.random() < 0.1) {
 				// The ±0.5 offsets plus a [0, 1) draw shift each of the four particles toward a
 				// different x/z quadrant around the point.
-				world.m_7106_((SimpleParticleType) DustydecorationsModParticleTypes.COLD_COIN_PARTICLE.get(), x + 0.5 + Math.random(), y + 0.5 + Math.random(), z + 0.5 + Math.random(), 0, 0.1, 0);
+				world.m_7106_(DustydecorationsModParticleTypes.COLD_COIN_PARTICLE.get(), x + 0.5 + Math.random(), y + 0.5 + Math.random(), z + 0.5 + Math.random(), 0, 0.1, 0);
 			}
 			if (Math.random() < 0.1) {
-				world.m_7106_((SimpleParticleType) DustydecorationsModParticleTypes.COLD_COIN_PARTICLE.get(), x - 0.5 + Math.random(), y + 0.5 + Math.random(), z + 0.5 + Math.random(), 0, 0.1, 0);
+				world.m_7106_(DustydecorationsModParticleTypes.COLD_COIN_PARTICLE.get(), x - 0.5 + Math.random(), y + 0.5 + Math.random(), z + 0.5 + Math.random(), 0, 0.1, 0);
 			}
 			if (Math.random() < 0.1) {
-				world.m_7106_((SimpleParticleType) DustydecorationsModParticleTypes.COLD_COIN_PARTICLE.get(), x - 0.5 + Math.random(), y + 0.5 + Math.random(), z - 0.5 + Math.random(), 0, 0.1, 0);
+				world.m_7106_(DustydecorationsModParticleTypes.COLD_COIN_PARTICLE.get(), x - 0.5 + Math.random(), y + 0.5 + Math.random(), z - 0.5 + Math.random(), 0, 0.1, 0);
 			}
 			if (Math.random() < 0.1) {
-				world.m_7106_((SimpleParticleType) DustydecorationsModParticleTypes.COLD_COIN_PARTICLE.get(), x + 0.5 + Math.random(), y + 0.5 + Math.random(), z - 0.5 + Math.random(), 0, 0.1, 0);
+				world.m_7106_(DustydecorationsModParticleTypes.COLD_COIN_PARTICLE.get(), x + 0.5 + Math.random(), y + 0.5 + Math.random(), z - 0.5 + Math.random(), 0, 0.1, 0);
 			}
 			if (Math.random() < 0.1) {
 				// The fifth particle is placed from the entity's own coordinates instead of x, y,
 				// z.
-				world.m_7106_((SimpleParticleType) DustydecorationsModParticleTypes.COLD_COIN_PARTICLE.get(), entity.m_20185_() + Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() + Math.random(), 0, 0.1, 0);
+				world.m_7106_(DustydecorationsModParticleTypes.COLD_COIN_PARTICLE.get(), entity.m_20185_() + Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() + Math.random(), 0, 0.1, 0);
 			}
 		}
 	}

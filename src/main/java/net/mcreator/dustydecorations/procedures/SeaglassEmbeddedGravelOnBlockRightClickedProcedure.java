@@ -36,7 +36,7 @@ public class SeaglassEmbeddedGravelOnBlockRightClickedProcedure {
 			for (int index0 = 0; index0 < 3; index0++) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_271356_) {
 					DustydecorationsMod.queueServerWork(50 * (index0 + 1), () -> {
-						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) DustydecorationsModBlocks.SEAGLASS_EMBEDDED_SAND.get()).m_49966_()));
+						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(DustydecorationsModBlocks.SEAGLASS_EMBEDDED_SAND.get().m_49966_()));
 						// This ServerLevel test runs when the task executes, not when it is
 						// queued.
 						if (world instanceof ServerLevel _level) {
