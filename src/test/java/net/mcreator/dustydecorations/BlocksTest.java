@@ -69,6 +69,15 @@ class BlocksTest extends ConsoleTest {
 	}
 
 	@Test
+	void aQuoinOnASideFacesOutFromItAndOnATopLiesOnTheFloor() {
+		run("set 120 0 0 minecraft:stone", "place seastone_quoin 121 0 0 north on east", "place seastone_quoin 120 1 0 east on up");
+		assertEquals(List.of("121 0 0: dustydecorations:seastone_quoin{face=wall,facing=east}, light 0",
+				"  outline [[7.9 -3.1 -3.1 .. 16.1 19.1 19.1], [0.0 0.0 0.0 .. 8.0 16.0 16.0]]"), run("show 121 0 0").subList(1, 3));
+		assertEquals(List.of("120 1 0: dustydecorations:seastone_quoin{face=floor,facing=east}, light 0",
+				"  outline [[-3.1 7.9 -3.1 .. 19.1 16.1 19.1], [0.0 0.0 0.0 .. 16.0 8.0 16.0]]"), run("show 120 1 0").subList(1, 3));
+	}
+
+	@Test
 	void aPlayerInTheGiantChainsClimbsAndElsewhereDoesNot() {
 		run("place giant_chains 113 0 0", "place anchor 114 0 0");
 		assertEquals(List.of("> walk 113 0 0", "player climbs dustydecorations:giant_chains at 113 0 0"), run("walk 113 0 0"));
